@@ -1,0 +1,1202 @@
+package com.calsanix.proxrooter.DailyCash;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatch table for the form's procedures. Each selector number maps to one TaskManager method.
+ * matchN decides whether a call with N arguments is accepted, and applyN then runs it. Each
+ * selector must appear in both halves of a pair for the same arity.
+ */
+public class TaskManager$frame extends ModuleBody
+{
+  /**
+   * The form instance that every instance-method selector forwards to. It must be set before any
+   * apply call reaches those cases, or they throw NullPointerException. The static lambdaN cases
+   * never read it.
+   */
+  TaskManager $main;
+  public Object apply0(ModuleMethod method)
+    throws Throwable
+  {
+    // Selectors 21 and 22 are not here because they take one argument and live in apply1. Case
+    // order is irrelevant; each number may appear only once per method.
+    switch (method.selector)
+    {
+    default:
+      // Unlisted selectors go to ModuleBody, so a TaskManager method given a new selector without
+      // a case here is not run by this frame.
+      return super.apply0(method);
+    case 102://$main.task7Btn$Click
+      return this.$main.task7Btn$Click();
+    case 151://$main.GoTaskBtn$Click
+      return this.$main.GoTaskBtn$Click();
+    case 142://$main.PlayBtn$Click
+      return this.$main.PlayBtn$Click();
+    case 135://$main.task10Btn$Click
+      return this.$main.task10Btn$Click();
+    case 120://$main.task9Btn$Click
+      return this.$main.task9Btn$Click();
+    case 111://$main.task8Btn$Click
+      return this.$main.task8Btn$Click();
+    case 91://$main.task6Btn$Click
+      return this.$main.task6Btn$Click();
+    case 82://$main.task5Btn$Click
+      return this.$main.task5Btn$Click();
+    case 73://$main.task4Btn$Click
+      return this.$main.task4Btn$Click();
+    case 62://$main.task3Btn$Click
+      return this.$main.task3Btn$Click();
+    case 53://$main.task2Btn$Click
+      return this.$main.task2Btn$Click();
+    case 44://$main.task1Btn$Click
+      return this.$main.task1Btn$Click();
+    case 31://$main.backBtn$Click
+      return this.$main.backBtn$Click();
+    case 25://TaskManager$BackPressed
+      return this.$main.TaskManager$BackPressed();
+    case 26://TaskManager$Initialize
+      return this.$main.TaskManager$Initialize();
+    // $define has no result, so Values.empty is returned as the no-value result. Every void call
+    // in apply1, apply2 and apply4 does the same.
+    case 20://$define
+      this.$main.$define();
+      return Values.empty;
+    case 19:
+      return TaskManager.lambda2();
+    case 23:
+      return TaskManager.lambda6();
+    case 24:
+      return TaskManager.lambda10();
+    case 27:
+      return TaskManager.lambda11();
+    case 28:
+      return TaskManager.lambda12();
+    case 29:
+      return TaskManager.lambda13();
+    case 30:
+      return TaskManager.lambda14();
+    case 32:
+      return TaskManager.lambda15();
+    case 33:
+      return TaskManager.lambda16();
+    case 34:
+      return TaskManager.lambda17();
+    case 35:
+      return TaskManager.lambda18();
+    case 36:
+      return TaskManager.lambda19();
+    case 37:
+      return TaskManager.lambda20();
+    case 38:
+      return TaskManager.lambda21();
+    case 39:
+      return TaskManager.lambda22();
+    case 40:
+      return TaskManager.lambda23();
+    case 41:
+      return TaskManager.lambda24();
+    case 42:
+      return TaskManager.lambda25();
+    case 43:
+      return TaskManager.lambda26();
+    case 45:
+      return TaskManager.lambda27();
+    case 46:
+      return TaskManager.lambda28();
+    case 47:
+      return TaskManager.lambda29();
+    case 48:
+      return TaskManager.lambda30();
+    case 49:
+      return TaskManager.lambda31();
+    case 50:
+      return TaskManager.lambda32();
+    case 51:
+      return TaskManager.lambda33();
+    case 52:
+      return TaskManager.lambda34();
+    case 54:
+      return TaskManager.lambda35();
+    case 55:
+      return TaskManager.lambda36();
+    case 56:
+      return TaskManager.lambda37();
+    case 57:
+      return TaskManager.lambda38();
+    case 58:
+      return TaskManager.lambda39();
+    case 59:
+      return TaskManager.lambda40();
+    case 60:
+      return TaskManager.lambda41();
+    case 61:
+      return TaskManager.lambda42();
+    case 63:
+      return TaskManager.lambda43();
+    case 64:
+      return TaskManager.lambda44();
+    case 65:
+      return TaskManager.lambda45();
+    case 66:
+      return TaskManager.lambda46();
+    case 67:
+      return TaskManager.lambda47();
+    case 68:
+      return TaskManager.lambda48();
+    case 69:
+      return TaskManager.lambda49();
+    case 70:
+      return TaskManager.lambda50();
+    case 71:
+      return TaskManager.lambda51();
+    case 72:
+      return TaskManager.lambda52();
+    case 74:
+      return TaskManager.lambda53();
+    case 75:
+      return TaskManager.lambda54();
+    case 76:
+      return TaskManager.lambda55();
+    case 77:
+      return TaskManager.lambda56();
+    case 78:
+      return TaskManager.lambda57();
+    case 79:
+      return TaskManager.lambda58();
+    case 80:
+      return TaskManager.lambda59();
+    case 81:
+      return TaskManager.lambda60();
+    case 83:
+      return TaskManager.lambda61();
+    case 84:
+      return TaskManager.lambda62();
+    case 85:
+      return TaskManager.lambda63();
+    case 86:
+      return TaskManager.lambda64();
+    case 87:
+      return TaskManager.lambda65();
+    case 88:
+      return TaskManager.lambda66();
+    case 89:
+      return TaskManager.lambda67();
+    case 90:
+      return TaskManager.lambda68();
+    case 92:
+      return TaskManager.lambda69();
+    case 93:
+      return TaskManager.lambda70();
+    case 94:
+      return TaskManager.lambda71();
+    case 95:
+      return TaskManager.lambda72();
+    case 96:
+      return TaskManager.lambda73();
+    case 97:
+      return TaskManager.lambda74();
+    case 98:
+      return TaskManager.lambda75();
+    case 99:
+      return TaskManager.lambda76();
+    case 100:
+      return TaskManager.lambda77();
+    case 101:
+      return TaskManager.lambda78();
+    case 103:
+      return TaskManager.lambda79();
+    case 104:
+      return TaskManager.lambda80();
+    case 105:
+      return TaskManager.lambda81();
+    case 106:
+      return TaskManager.lambda82();
+    case 107:
+      return TaskManager.lambda83();
+    case 108:
+      return TaskManager.lambda84();
+    case 109:
+      return TaskManager.lambda85();
+    case 110:
+      return TaskManager.lambda86();
+    case 112:
+      return TaskManager.lambda87();
+    case 113:
+      return TaskManager.lambda88();
+    case 114:
+      return TaskManager.lambda89();
+    case 115:
+      return TaskManager.lambda90();
+    case 116:
+      return TaskManager.lambda91();
+    case 117:
+      return TaskManager.lambda92();
+    case 118:
+      return TaskManager.lambda93();
+    case 119:
+      return TaskManager.lambda94();
+    case 121:
+      return TaskManager.lambda95();
+    case 122:
+      return TaskManager.lambda96();
+    case 123:
+      return TaskManager.lambda97();
+    case 124:
+      return TaskManager.lambda98();
+    case 125:
+      return TaskManager.lambda99();
+    case 126:
+      return TaskManager.lambda100();
+    case 127:
+      return TaskManager.lambda101();
+    case 128:
+      return TaskManager.lambda102();
+    case 129:
+      return TaskManager.lambda103();
+    case 130:
+      return TaskManager.lambda104();
+    case 131:
+      return TaskManager.lambda105();
+    case 132:
+      return TaskManager.lambda106();
+    case 133:
+      return TaskManager.lambda107();
+    case 134:
+      return TaskManager.lambda108();
+    case 136:
+      return TaskManager.lambda109();
+    case 137:
+      return TaskManager.lambda110();
+    case 138:
+      return TaskManager.lambda111();
+    case 139:
+      return TaskManager.lambda112();
+    case 140:
+      return TaskManager.lambda113();
+    case 141:
+      return TaskManager.lambda114();
+    case 143:
+      return TaskManager.lambda115();
+    case 144:
+      return TaskManager.lambda116();
+    case 145:
+      return TaskManager.lambda117();
+    case 146:
+      return TaskManager.lambda118();
+    case 147:
+      return TaskManager.lambda119();
+    case 148:
+      return TaskManager.lambda120();
+    case 149:
+      return TaskManager.lambda121();
+    case 150:
+      return TaskManager.lambda122();
+    }
+  }
+  
+  /**
+   * One-argument procedures. Selector 7 also appears in apply2, where it takes a second argument;
+   * the two are separate arities of one lookup.
+   */
+  public Object apply1(ModuleMethod method, Object arg)
+    throws Throwable
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.apply1(method, arg);
+    case 5: 
+      this.$main.androidLogForm(arg);
+      return Values.empty;
+    case 7: 
+    {
+      Symbol symbol;
+      try
+      {
+        // The cast repeats the instanceof test in match1 because apply1 can be entered without
+        // matching first. A failure is rethrown as WrongType, naming the procedure and 1-based
+        // argument position so the error is reported at the procedure level.
+        symbol = (Symbol)arg;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+      }
+      return this.$main.lookupInFormEnvironment(symbol);
+    }
+    case 9: 
+    {
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)arg;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+      }
+      // The result is boxed to Boolean.TRUE or Boolean.FALSE because a procedure must return an
+      // Object.
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+    }
+    case 14: 
+      this.$main.addToFormDoAfterCreation(arg);
+      return Values.empty;
+    case 15: 
+      this.$main.sendError(arg);
+      return Values.empty;
+    case 16: 
+      this.$main.processException(arg);
+      return Values.empty;
+    case 21: 
+      return TaskManager.lambda3(arg);
+    case 22: 
+      return TaskManager.lambda7(arg);
+    }
+  }
+  
+  /**
+   * Two-argument procedures. 18, 13 and 11 take any values; 10, 7 and 6 require a Symbol first and
+   * leave the second unchecked.
+   */
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2)
+    throws Throwable
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.apply2(method, arg1, arg2);
+    case 18: 
+      return this.$main.lookupHandler(arg1, arg2);
+    case 13: 
+      this.$main.addToGlobalVars(arg1, arg2);
+      return Values.empty;
+    case 11: 
+      this.$main.addToEvents(arg1, arg2);
+      return Values.empty;
+    case 10: 
+    {
+      Symbol symbol;
+      try
+      {
+        // Only the first argument is cast; arg2 is passed through as any value.
+        symbol = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+      }
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
+      return Values.empty;
+    }
+    case 7: 
+    {
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+      }
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
+    }
+    case 6: 
+    {
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "add-to-form-environment", 1, arg1);
+      }
+      this.$main.addToFormEnvironment(symbol, arg2);
+      return Values.empty;
+    }
+    }
+  }
+  
+  /**
+   * Four-argument procedures, tested with if statements since only two selectors exist.
+   */
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
+    throws Throwable
+  {
+    if (method.selector == 17)
+    {
+      TaskManager manager = this.$main;
+      Component component;
+      try
+      {
+        // Each argument is cast in order and the first failure stops the call, so later arguments
+        // are not checked once one fails. The number passed to WrongType is the 1-based position.
+        component = (Component)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 1, arg1);
+      }
+      String componentName;
+      try
+      {
+        componentName = (String)arg2;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 2, arg2);
+      }
+      String eventName;
+      try
+      {
+        eventName = (String)arg3;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 3, arg3);
+      }
+      Object[] args;
+      try
+      {
+        args = (Object[])arg4;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 4, arg4);
+      }
+      return manager.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+    }
+    // Selector 12 passes all four arguments on without casts, consistent with match4 accepting any
+    // values for it.
+    if (method.selector == 12)
+    {
+      this.$main.addToComponents(arg1, arg2, arg3, arg4);
+      return Values.empty;
+    }
+    return super.apply4(method, arg1, arg2, arg3, arg4);
+  }
+  
+  /**
+   * Zero-argument matching. Every accepted selector stores no values and just records the method
+   * to run.
+   */
+  public int match0(ModuleMethod method, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.match0(method, context);
+    case 151: 
+      // Every selector listed in apply0 also appears here. A zero-argument selector left out would
+      // fall through to super.match0 even though apply0 could run it. 21 and 22 are absent because
+      // they take one argument.
+      context.proc = method;
+      // pc holds how many argument values were stored in the context: zero here, and 1, 2 and 4 in
+      // match1, match2 and match4, matching value1 through value4.
+      context.pc = 0;
+      return 0;
+    case 150: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 149: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 148: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 147: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 146: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 145: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 144: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 143: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 142: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 141: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 140: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 139: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 138: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 137: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 136: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 135: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 134: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 133: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 132: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 131: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 130: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 129: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 128: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 127: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 126: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 125: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 124: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 123: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 122: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 121: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 120: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 119: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 118: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 117: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 116: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 115: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 114: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 113: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 112: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 111: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 110: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 109: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 108: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 107: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 106: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 105: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 104: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 103: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 102: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 101: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 100: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 99: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 98: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 97: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 96: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 95: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 94: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 93: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 92: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 91: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 90: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 89: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 88: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 87: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 86: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 85: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 84: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 83: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 82: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 81: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 80: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 79: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 78: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 77: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 76: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 75: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 74: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 73: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 72: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 71: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 70: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 69: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 68: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 67: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 66: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 65: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 64: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 63: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 62: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 61: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 60: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 59: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 58: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 57: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 56: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 55: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 54: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 53: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 52: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 51: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 50: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 49: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 48: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 47: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 46: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 45: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 44: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 43: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 42: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 41: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 40: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 39: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 38: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 37: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 36: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 35: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 34: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 33: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 32: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 31: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 30: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 29: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 28: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 27: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 26: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 25: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 24: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 23: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 20: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 19: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    }
+  }
+  
+  /**
+   * One-argument matching. The value is stored in value1 for apply1 to pick up.
+   */
+  public int match1(ModuleMethod method, Object arg, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.match1(method, arg, context);
+    case 21: 
+      // Selectors 21, 22, 15, 14 and 5 accept any argument; only 16, 9 and 7 filter by type here.
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 22: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 16: 
+      // Selector 16 accepts only a TaskManager, although apply1 passes the argument on without a
+      // cast.
+      if ((arg instanceof TaskManager))
+      {
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
+        return 0;
+      }
+      return -786431;
+    case 15: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 14: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 9: 
+      if ((arg instanceof Symbol))
+      {
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
+        return 0;
+      }
+      // A non-zero result rejects the call, so apply1 never receives a non-Symbol here. -786431
+      // marks the first argument, and match4 shows the code rising by one for each later position.
+      return -786431;
+    case 7: 
+      if ((arg instanceof Symbol))
+      {
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
+        return 0;
+      }
+      return -786431;
+    case 5: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    }
+  }
+  
+  /**
+   * Two-argument matching. Values are stored before pc is set, and a rejected call stores nothing.
+   */
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.match2(method, arg1, arg2, context);
+    case 18: 
+      // Selectors 18, 13 and 11 accept any pair; 10, 7 and 6 test only the first argument,
+      // mirroring the casts in apply2.
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 13: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 11: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 10: 
+      if ((arg1 instanceof Symbol))
+      {
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
+        return 0;
+      }
+      return -786431;
+    case 7: 
+      if ((arg1 instanceof Symbol))
+      {
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
+        return 0;
+      }
+      return -786431;
+    case 6: 
+      if ((arg1 instanceof Symbol))
+      {
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
+        return 0;
+      }
+      return -786431;
+    }
+  }
+  
+  /**
+   * Four-argument matching. For selector 17 each check stores its value only after it passes, and
+   * the result code names the first failing position.
+   */
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
+  {
+    if (method.selector == 17)
+    {
+      if (!(arg1 instanceof TaskManager)) {
+        return -786431;
+      }
+      context.value1 = arg1;
+      if (!(arg2 instanceof Component)) {
+        return -786430;
+      }
+      context.value2 = arg2;
+      if (!(arg3 instanceof String)) {
+        return -786429;
+      }
+      context.value3 = arg3;
+      if (!(arg4 instanceof String)) {
+        return -786428;
+      }
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
+    }
+    // Selector 12 accepts any four values, so apply4 forwards them unchanged.
+    if (method.selector == 12)
+    {
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
+    }
+    return super.match4(method, arg1, arg2, arg3, arg4, context);
+  }
+}
