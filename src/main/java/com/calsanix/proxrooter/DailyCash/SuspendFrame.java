@@ -320,7 +320,7 @@ public class SuspendFrame extends ModuleBody {
                 form.$define();
                 return Values.empty;
             case 18:
-                return com.calsanix.proxrooter.DailyCash.Suspend$BackPressed();
+                return form.Suspend$BackPressed();
             case 19:
                 return Suspend.setVerticalArrangementProps();
             case 17:

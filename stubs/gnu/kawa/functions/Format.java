@@ -1,0 +1,21 @@
+// Stand-in for the Kawa 1.x runtime (gnu.kawa.functions.Format): Scheme's format, with the ~A directive.
+package gnu.kawa.functions;
+
+public class Format {
+    /** Formats its first argument, a format text, with the rest; each ~A is replaced by the next one. */
+    public static String formatToString(int column, Object... args) {
+        String format = args[0].toString();
+        StringBuilder out = new StringBuilder();
+        int next = 1;
+        for (int i = 0; i < format.length(); i++) {
+            char c = format.charAt(i);
+            if (c == '~' && i + 1 < format.length() && Character.toUpperCase(format.charAt(i + 1)) == 'A') {
+                out.append(args[next++]);
+                i++;
+            } else {
+                out.append(c);
+            }
+        }
+        return out.toString();
+    }
+}
