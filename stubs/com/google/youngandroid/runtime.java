@@ -30,6 +30,14 @@ public class runtime implements Runnable {
         }
     };
 
+    public static final Procedure close$Mnscreen = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) {
+            ((Form) $Stthis$Mnform$St).closeScreen();
+            return Values.empty;
+        }
+    };
+
     /** The module body. Its definitions are the static members here, made when the class loads. */
     @Override
     public void run() {
@@ -52,6 +60,20 @@ public class runtime implements Runnable {
     /** Applies a primitive to its arguments, each coerced to its type. */
     public static Object callYailPrimitive(Object procedure, Object args, Object types, String name) throws Throwable {
         return ((Procedure) procedure).applyN(coerceAll(args, types));
+    }
+
+    /** Calls a method of a component, named by a symbol in the current form, with its arguments coerced to their types. */
+    public static Object callComponentMethod(Object component, Object method, Object args, Object types) throws Throwable {
+        return invoke(lookupComponent(component), method.toString(), coerceAll(args, types));
+    }
+
+    public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object valueIfUnbound) throws Throwable {
+        Environment globals = environment("global$Mnvar$Mnenvironment");
+        return globals.isBound(name) ? globals.get(name) : valueIfUnbound;
+    }
+
+    public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
+        throw companionOnly();
     }
 
     public static Object addToCurrentFormEnvironment(Symbol name, Object value) {

@@ -30,6 +30,14 @@ public class Label extends Component {
         set("Width", width);
     }
 
+    public int Height() {
+        return (Integer) get("Height", -1);
+    }
+
+    public void Height(int height) {
+        set("Height", height);
+    }
+
     public String Text() {
         return (String) get("Text", "");
     }
