@@ -1048,9 +1048,8 @@ public class TaskManager$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 16: 
-      // Selector 16 accepts only a TaskManager, although apply1 passes the argument on without a
-      // cast.
-      if ((arg instanceof TaskManager))
+      // Selector 16 accepts only a thrown error, which apply1 passes on without a cast.
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -1166,11 +1165,11 @@ public class TaskManager$frame extends ModuleBody
   {
     if (method.selector == 17)
     {
-      if (!(arg1 instanceof TaskManager)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -1178,7 +1177,7 @@ public class TaskManager$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

@@ -50,10 +50,12 @@ class SuspendTest {
     }
 
     @Test
-    void dispatchesOnlyToTheComponentBoundUnderItsName() {
+    void dispatchesOnlyToTheComponentBoundUnderItsName() throws Throwable {
         assertFalse(suspend.dispatchEvent(suspend.Label1, "Suspend", "BackPressed", new Object[0]));
         assertEquals(List.of(), Form.takeRecord());
         assertTrue(suspend.dispatchEvent(suspend, "Suspend", "BackPressed", new Object[0]));
+        assertEquals(List.of("application closed"), Form.takeRecord());
+        assertEquals(Boolean.TRUE, suspend.dispatchEvent.apply4(suspend, "Suspend", "BackPressed", new Object[0]));
         assertEquals(List.of("application closed"), Form.takeRecord());
     }
 
@@ -77,7 +79,7 @@ class SuspendTest {
     }
 
     @Test
-    void aFailingHandlerEndsInTheAlert() {
+    void aFailingHandlerEndsInTheAlert() throws Throwable {
         suspend.addToFormEnvironment(misc.string$To$Symbol("Label1$Click"), new Procedure() {
             @Override
             public Object applyN(Object[] args) {
@@ -91,6 +93,8 @@ class SuspendTest {
         List<String> recorded = Form.takeRecord();
         assertEquals(1, recorded.size());
         assertTrue(recorded.get(0).startsWith("alert: Runtime Error: ") && recorded.get(0).endsWith(" [End Application]"), recorded.get(0));
+        suspend.process$Mnexception.apply1(new YailRuntimeError("no network", "Network Error"));
+        assertEquals(List.of("alert: Network Error: no network [End Application]"), Form.takeRecord());
     }
 
     @Test

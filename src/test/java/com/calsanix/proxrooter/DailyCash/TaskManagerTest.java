@@ -78,8 +78,12 @@ class TaskManagerTest {
 
     @Test
     void theFrameRejectsAnArgumentAtItsPosition() throws Throwable {
-        WrongType wrong = assertThrows(WrongType.class, () -> screen.dispatchEvent.apply4(screen, "GoTaskBtn", "Click", "none"));
-        assertTrue(wrong.getMessage().startsWith("Argument #2 (GoTaskBtn) to 'dispatchEvent'"), wrong.getMessage());
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.task7Btn, "task7Btn", "Click", new Object[0]));
+        assertEquals("Task 7", screen.StatusLabel.Text());
+        WrongType wrong = assertThrows(WrongType.class, () -> screen.dispatchEvent.apply4(screen.GoTaskBtn, "GoTaskBtn", "Click", "none"));
+        assertTrue(wrong.getMessage().startsWith("Argument #4 (none) to 'dispatchEvent'"), wrong.getMessage());
+        screen.process$Mnexception.apply1(new RuntimeException("no network"));
+        assertEquals(List.of("alert: Runtime Error: no network [End Application]"), Form.takeRecord());
         assertSame(screen.GoTaskBtn, screen.lookup$Mnin$Mnform$Mnenvironment.apply2(TaskManager.GO_TASK_BTN, Boolean.FALSE));
     }
 }
