@@ -27,7 +27,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -239,8 +238,7 @@ public class Suspend extends Form implements Runnable {
      */
     public Object Suspend$BackPressed() throws Throwable {
         runtime.setThisForm();
-        Object v = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
-        return v;
+        return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
 
     /**
@@ -296,33 +294,21 @@ public class Suspend extends Form implements Runnable {
         ModuleInfo.register(this);
         SuspendFrame frame = new SuspendFrame();
         frame.form = this;
-        SimpleSymbol androidLogFormName = Suspend.ANDROID_LOG_FORM;
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = Suspend.ADD_TO_FORM_ENVIRONMENT;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = Suspend.LOOKUP_IN_FORM_ENVIRONMENT;
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Suspend.ANDROID_LOG_FORM, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Suspend.ADD_TO_FORM_ENVIRONMENT, 8194);
         // lookup-in-form-environment takes one or two arguments, so SuspendFrame matches selector
         // 3 in both match1 and match2.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundInFormEnvironmentName = Suspend.IS_BOUND_IN_FORM_ENVIRONMENT;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = Suspend.ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = Suspend.ADD_TO_EVENTS;
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = Suspend.ADD_TO_COMPONENTS;
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = Suspend.ADD_TO_GLOBAL_VARS;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = Suspend.ADD_TO_FORM_DO_AFTER_CREATION;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = Suspend.SEND_ERROR;
-        this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Suspend.LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Suspend.IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Suspend.ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Suspend.ADD_TO_EVENTS, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Suspend.ADD_TO_COMPONENTS, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Suspend.ADD_TO_GLOBAL_VARS, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Suspend.ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, Suspend.SEND_ERROR, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = Suspend.DISPATCH_EVENT;
-        this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = Suspend.LOOKUP_HANDLER;
-        this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 13, Suspend.DISPATCH_EVENT, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, Suspend.LOOKUP_HANDLER, 8194);
         // Value thunk for *the-null-value*. It yields null when $define creates the global
         // variables.
         ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
@@ -330,8 +316,7 @@ public class Suspend extends Form implements Runnable {
         Suspend.nullValueThunk = nullValueMethod;
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         Suspend.setFormPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
-        SimpleSymbol backPressedName = Suspend.BACK_PRESSED_HANDLER;
-        this.Suspend$BackPressed = new ModuleMethod(frame, 18, backPressedName, 0);
+        this.Suspend$BackPressed = new ModuleMethod(frame, 18, Suspend.BACK_PRESSED_HANDLER, 0);
         Suspend.setVerticalArrangementThunk = new ModuleMethod(frame, 19, null, 0);
         Suspend.setVerticalArrangementAltThunk = new ModuleMethod(frame, 20, null, 0);
         Suspend.setLabelThunk = new ModuleMethod(frame, 21, null, 0);
@@ -351,11 +336,8 @@ public class Suspend extends Form implements Runnable {
      * which keeps the input order. An element that is not a Symbol raises WrongType.
      */
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
-        LList symbolList = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbolList;
+        Object rest = LList.makeList(symbols, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -373,7 +355,7 @@ public class Suspend extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -415,8 +397,7 @@ public class Suspend extends Form implements Runnable {
 	 * executed.
 	 */
 	public boolean isBoundInFormEnvironment(Symbol var) {
-		boolean bound = form$Mnenvironment.isBound(var);
-		return bound;
+		return form$Mnenvironment.isBound(var);
 	}
 
 	public void addToGlobalVarEnvironment(Symbol name, Object object) {

@@ -434,7 +434,6 @@ public class TaskManager$frame extends ModuleBody
   {
     if (method.selector == 17)
     {
-      TaskManager manager = this.$main;
       Component component;
       try
       {
@@ -473,7 +472,7 @@ public class TaskManager$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      return manager.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     // Selector 12 passes all four arguments on without casts, consistent with match4 accepting any
     // values for it.
@@ -1049,7 +1048,7 @@ public class TaskManager$frame extends ModuleBody
       return 0;
     case 16: 
       // Selector 16 accepts only a thrown error, which apply1 passes on without a cast.
-      if ((arg instanceof Throwable))
+      if (arg instanceof Throwable)
       {
         context.value1 = arg;
         context.proc = method;
@@ -1068,7 +1067,7 @@ public class TaskManager$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 9: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -1079,7 +1078,7 @@ public class TaskManager$frame extends ModuleBody
       // marks the first argument, and match4 shows the code rising by one for each later position.
       return -786431;
     case 7: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -1125,7 +1124,7 @@ public class TaskManager$frame extends ModuleBody
       context.pc = 2;
       return 0;
     case 10: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -1135,7 +1134,7 @@ public class TaskManager$frame extends ModuleBody
       }
       return -786431;
     case 7: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -1145,7 +1144,7 @@ public class TaskManager$frame extends ModuleBody
       }
       return -786431;
     case 6: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;

@@ -1532,8 +1532,7 @@ public class TaskManager extends Form implements Runnable {
     }
 
     public boolean isBoundInFormEnvironment(Symbol var) {
-        boolean bound = form$Mnenvironment.isBound(var);
-        return bound;
+        return form$Mnenvironment.isBound(var);
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object object) {
