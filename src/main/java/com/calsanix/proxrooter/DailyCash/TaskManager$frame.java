@@ -18,8 +18,8 @@ public class TaskManager$frame extends ModuleBody
 {
   /**
    * The form instance that every instance-method selector forwards to. It must be set before any
-   * apply call reaches those cases, or they throw NullPointerException. The static lambdaN cases
-   * never read it.
+   * apply call reaches those cases, or they throw NullPointerException. The cases that call static
+   * TaskManager methods never read it.
    */
   TaskManager $main;
   public Object apply0(ModuleMethod method)
@@ -69,235 +69,235 @@ public class TaskManager$frame extends ModuleBody
       this.$main.$define();
       return Values.empty;
     case 19:
-      return TaskManager.lambda2();
+      return TaskManager.nullThunk();
     case 23:
-      return TaskManager.lambda6();
+      return TaskManager.selectTaskValue();
     case 24:
-      return TaskManager.lambda10();
+      return TaskManager.setFormProperties();
     case 27:
-      return TaskManager.lambda11();
+      return TaskManager.setTopBarProps();
     case 28:
-      return TaskManager.lambda12();
+      return TaskManager.setTopBarPropsAlt();
     case 29:
-      return TaskManager.lambda13();
+      return TaskManager.setBackBtnProps();
     case 30:
-      return TaskManager.lambda14();
+      return TaskManager.setBackBtnPropsAlt();
     case 32:
-      return TaskManager.lambda15();
+      return TaskManager.setTitleLabelProps();
     case 33:
-      return TaskManager.lambda16();
+      return TaskManager.setTitleLabelPropsAlt();
     case 34:
-      return TaskManager.lambda17();
+      return TaskManager.setTaskListProps();
     case 35:
-      return TaskManager.lambda18();
+      return TaskManager.setTaskListPropsAlt();
     case 36:
-      return TaskManager.lambda19();
+      return TaskManager.setTask1RowProps();
     case 37:
-      return TaskManager.lambda20();
+      return TaskManager.setTask1RowPropsAlt();
     case 38:
-      return TaskManager.lambda21();
+      return TaskManager.setTask1LabelProps();
     case 39:
-      return TaskManager.lambda22();
+      return TaskManager.setTask1LabelPropsAlt();
     case 40:
-      return TaskManager.lambda23();
+      return TaskManager.setTask1SpaceProps();
     case 41:
-      return TaskManager.lambda24();
+      return TaskManager.setTask1SpacePropsAlt();
     case 42:
-      return TaskManager.lambda25();
+      return TaskManager.setTask1BtnProps();
     case 43:
-      return TaskManager.lambda26();
+      return TaskManager.setTask1BtnPropsAlt();
     case 45:
-      return TaskManager.lambda27();
+      return TaskManager.setTask2RowProps();
     case 46:
-      return TaskManager.lambda28();
+      return TaskManager.setTask2RowPropsAlt();
     case 47:
-      return TaskManager.lambda29();
+      return TaskManager.setTask2LabelProps();
     case 48:
-      return TaskManager.lambda30();
+      return TaskManager.setTask2LabelPropsAlt();
     case 49:
-      return TaskManager.lambda31();
+      return TaskManager.setTask2SpaceProps();
     case 50:
-      return TaskManager.lambda32();
+      return TaskManager.setTask2SpacePropsAlt();
     case 51:
-      return TaskManager.lambda33();
+      return TaskManager.setTask2BtnProps();
     case 52:
-      return TaskManager.lambda34();
+      return TaskManager.setTask2BtnPropsAlt();
     case 54:
-      return TaskManager.lambda35();
+      return TaskManager.setTask3RowProps();
     case 55:
-      return TaskManager.lambda36();
+      return TaskManager.setTask3RowPropsAlt();
     case 56:
-      return TaskManager.lambda37();
+      return TaskManager.setTask3LabelProps();
     case 57:
-      return TaskManager.lambda38();
+      return TaskManager.setTask3LabelPropsAlt();
     case 58:
-      return TaskManager.lambda39();
+      return TaskManager.setTask3SpaceProps();
     case 59:
-      return TaskManager.lambda40();
+      return TaskManager.setTask3SpacePropsAlt();
     case 60:
-      return TaskManager.lambda41();
+      return TaskManager.setTask3BtnProps();
     case 61:
-      return TaskManager.lambda42();
+      return TaskManager.setTask3BtnPropsAlt();
     case 63:
-      return TaskManager.lambda43();
+      return TaskManager.setDivider1Props();
     case 64:
-      return TaskManager.lambda44();
+      return TaskManager.setDivider1PropsAlt();
     case 65:
-      return TaskManager.lambda45();
+      return TaskManager.setTask4RowProps();
     case 66:
-      return TaskManager.lambda46();
+      return TaskManager.setTask4RowPropsAlt();
     case 67:
-      return TaskManager.lambda47();
+      return TaskManager.setTask4LabelProps();
     case 68:
-      return TaskManager.lambda48();
+      return TaskManager.setTask4LabelPropsAlt();
     case 69:
-      return TaskManager.lambda49();
+      return TaskManager.setTask4SpaceProps();
     case 70:
-      return TaskManager.lambda50();
+      return TaskManager.setTask4SpacePropsAlt();
     case 71:
-      return TaskManager.lambda51();
+      return TaskManager.setTask4BtnProps();
     case 72:
-      return TaskManager.lambda52();
+      return TaskManager.setTask4BtnPropsAlt();
     case 74:
-      return TaskManager.lambda53();
+      return TaskManager.setTask5RowProps();
     case 75:
-      return TaskManager.lambda54();
+      return TaskManager.setTask5RowPropsAlt();
     case 76:
-      return TaskManager.lambda55();
+      return TaskManager.setTask5LabelProps();
     case 77:
-      return TaskManager.lambda56();
+      return TaskManager.setTask5LabelPropsAlt();
     case 78:
-      return TaskManager.lambda57();
+      return TaskManager.setTask5SpaceProps();
     case 79:
-      return TaskManager.lambda58();
+      return TaskManager.setTask5SpacePropsAlt();
     case 80:
-      return TaskManager.lambda59();
+      return TaskManager.setTask5BtnProps();
     case 81:
-      return TaskManager.lambda60();
+      return TaskManager.setTask5BtnPropsAlt();
     case 83:
-      return TaskManager.lambda61();
+      return TaskManager.setTask6RowProps();
     case 84:
-      return TaskManager.lambda62();
+      return TaskManager.setTask6RowPropsAlt();
     case 85:
-      return TaskManager.lambda63();
+      return TaskManager.setTask6LabelProps();
     case 86:
-      return TaskManager.lambda64();
+      return TaskManager.setTask6LabelPropsAlt();
     case 87:
-      return TaskManager.lambda65();
+      return TaskManager.setTask6SpaceProps();
     case 88:
-      return TaskManager.lambda66();
+      return TaskManager.setTask6SpacePropsAlt();
     case 89:
-      return TaskManager.lambda67();
+      return TaskManager.setTask6BtnProps();
     case 90:
-      return TaskManager.lambda68();
+      return TaskManager.setTask6BtnPropsAlt();
     case 92:
-      return TaskManager.lambda69();
+      return TaskManager.setDivider2Props();
     case 93:
-      return TaskManager.lambda70();
+      return TaskManager.setDivider2PropsAlt();
     case 94:
-      return TaskManager.lambda71();
+      return TaskManager.setTask7RowProps();
     case 95:
-      return TaskManager.lambda72();
+      return TaskManager.setTask7RowPropsAlt();
     case 96:
-      return TaskManager.lambda73();
+      return TaskManager.setTask7LabelProps();
     case 97:
-      return TaskManager.lambda74();
+      return TaskManager.setTask7LabelPropsAlt();
     case 98:
-      return TaskManager.lambda75();
+      return TaskManager.setTask7SpaceProps();
     case 99:
-      return TaskManager.lambda76();
+      return TaskManager.setTask7SpacePropsAlt();
     case 100:
-      return TaskManager.lambda77();
+      return TaskManager.setTask7BtnProps();
     case 101:
-      return TaskManager.lambda78();
+      return TaskManager.setTask7BtnPropsAlt();
     case 103:
-      return TaskManager.lambda79();
+      return TaskManager.setTask8RowProps();
     case 104:
-      return TaskManager.lambda80();
+      return TaskManager.setTask8RowPropsAlt();
     case 105:
-      return TaskManager.lambda81();
+      return TaskManager.setTask8LabelProps();
     case 106:
-      return TaskManager.lambda82();
+      return TaskManager.setTask8LabelPropsAlt();
     case 107:
-      return TaskManager.lambda83();
+      return TaskManager.setTask8SpaceProps();
     case 108:
-      return TaskManager.lambda84();
+      return TaskManager.setTask8SpacePropsAlt();
     case 109:
-      return TaskManager.lambda85();
+      return TaskManager.setTask8BtnProps();
     case 110:
-      return TaskManager.lambda86();
+      return TaskManager.setTask8BtnPropsAlt();
     case 112:
-      return TaskManager.lambda87();
+      return TaskManager.setTask9RowProps();
     case 113:
-      return TaskManager.lambda88();
+      return TaskManager.setTask9RowPropsAlt();
     case 114:
-      return TaskManager.lambda89();
+      return TaskManager.setTask9LabelProps();
     case 115:
-      return TaskManager.lambda90();
+      return TaskManager.setTask9LabelPropsAlt();
     case 116:
-      return TaskManager.lambda91();
+      return TaskManager.setTask9SpaceProps();
     case 117:
-      return TaskManager.lambda92();
+      return TaskManager.setTask9SpacePropsAlt();
     case 118:
-      return TaskManager.lambda93();
+      return TaskManager.setTask9BtnProps();
     case 119:
-      return TaskManager.lambda94();
+      return TaskManager.setTask9BtnPropsAlt();
     case 121:
-      return TaskManager.lambda95();
+      return TaskManager.setDivider3Props();
     case 122:
-      return TaskManager.lambda96();
+      return TaskManager.setDivider3PropsAlt();
     case 123:
-      return TaskManager.lambda97();
+      return TaskManager.setTask10RowProps();
     case 124:
-      return TaskManager.lambda98();
+      return TaskManager.setTask10RowPropsAlt();
     case 125:
-      return TaskManager.lambda99();
+      return TaskManager.setTask10LabelProps();
     case 126:
-      return TaskManager.lambda100();
+      return TaskManager.setTask10LabelPropsAlt();
     case 127:
-      return TaskManager.lambda101();
+      return TaskManager.setTask10SpaceProps();
     case 128:
-      return TaskManager.lambda102();
+      return TaskManager.setTask10SpacePropsAlt();
     case 129:
-      return TaskManager.lambda103();
+      return TaskManager.setTask10BtnProps();
     case 130:
-      return TaskManager.lambda104();
+      return TaskManager.setTask10BtnPropsAlt();
     case 131:
-      return TaskManager.lambda105();
+      return TaskManager.setSpacer1Props();
     case 132:
-      return TaskManager.lambda106();
+      return TaskManager.setSpacer1PropsAlt();
     case 133:
-      return TaskManager.lambda107();
+      return TaskManager.setSpacer2Props();
     case 134:
-      return TaskManager.lambda108();
+      return TaskManager.setSpacer2PropsAlt();
     case 136:
-      return TaskManager.lambda109();
+      return TaskManager.setStatusLabelProps();
     case 137:
-      return TaskManager.lambda110();
+      return TaskManager.setStatusLabelPropsAlt();
     case 138:
-      return TaskManager.lambda111();
+      return TaskManager.setActionBarProps();
     case 139:
-      return TaskManager.lambda112();
+      return TaskManager.setActionBarPropsAlt();
     case 140:
-      return TaskManager.lambda113();
+      return TaskManager.setPlayBtnProps();
     case 141:
-      return TaskManager.lambda114();
+      return TaskManager.setPlayBtnPropsAlt();
     case 143:
-      return TaskManager.lambda115();
+      return TaskManager.setActionSpaceProps();
     case 144:
-      return TaskManager.lambda116();
+      return TaskManager.setActionSpacePropsAlt();
     case 145:
-      return TaskManager.lambda117();
+      return TaskManager.setGoTaskBtnProps();
     case 146:
-      return TaskManager.lambda118();
+      return TaskManager.setGoTaskBtnPropsAlt();
     case 147:
-      return TaskManager.lambda119();
+      return TaskManager.setTaskStarterProps();
     case 148:
-      return TaskManager.lambda120();
+      return TaskManager.setTaskStarterPropsAlt();
     case 149:
-      return TaskManager.lambda121();
+      return TaskManager.setPlayStarterProps();
     case 150:
-      return TaskManager.lambda122();
+      return TaskManager.setPlayStarterPropsAlt();
     }
   }
   
@@ -356,9 +356,9 @@ public class TaskManager$frame extends ModuleBody
       this.$main.processException(arg);
       return Values.empty;
     case 21: 
-      return TaskManager.lambda3(arg);
+      return TaskManager.selectTask(arg);
     case 22: 
-      return TaskManager.lambda7(arg);
+      return TaskManager.selectTaskAlt(arg);
     }
   }
   

@@ -53,67 +53,67 @@ public class TaskManager extends Form implements Runnable {
     public static TaskManager TaskManager;
 
     /** Thunks and procedures bound to the newest TaskManager$frame, replaced on every construction. */
-    static ModuleMethod lambda$Fn2;
-    static ModuleMethod lambda$Fn3;
-    static ModuleMethod lambda$Fn6;
-    static ModuleMethod lambda$Fn7;
-    static ModuleMethod lambda$Fn10;
-    static ModuleMethod lambda$Fn11, lambda$Fn12;
-    static ModuleMethod lambda$Fn13, lambda$Fn14;
-    static ModuleMethod lambda$Fn15, lambda$Fn16;
-    static ModuleMethod lambda$Fn17, lambda$Fn18;
-    static ModuleMethod lambda$Fn19, lambda$Fn20;
-    static ModuleMethod lambda$Fn21, lambda$Fn22;
-    static ModuleMethod lambda$Fn23, lambda$Fn24;
-    static ModuleMethod lambda$Fn25, lambda$Fn26;
-    static ModuleMethod lambda$Fn27, lambda$Fn28;
-    static ModuleMethod lambda$Fn29, lambda$Fn30;
-    static ModuleMethod lambda$Fn31, lambda$Fn32;
-    static ModuleMethod lambda$Fn33, lambda$Fn34;
-    static ModuleMethod lambda$Fn35, lambda$Fn36;
-    static ModuleMethod lambda$Fn37, lambda$Fn38;
-    static ModuleMethod lambda$Fn39, lambda$Fn40;
-    static ModuleMethod lambda$Fn41, lambda$Fn42;
-    static ModuleMethod lambda$Fn43, lambda$Fn44;
-    static ModuleMethod lambda$Fn45, lambda$Fn46;
-    static ModuleMethod lambda$Fn47, lambda$Fn48;
-    static ModuleMethod lambda$Fn49, lambda$Fn50;
-    static ModuleMethod lambda$Fn51, lambda$Fn52;
-    static ModuleMethod lambda$Fn53, lambda$Fn54;
-    static ModuleMethod lambda$Fn55, lambda$Fn56;
-    static ModuleMethod lambda$Fn57, lambda$Fn58;
-    static ModuleMethod lambda$Fn59, lambda$Fn60;
-    static ModuleMethod lambda$Fn61, lambda$Fn62;
-    static ModuleMethod lambda$Fn63, lambda$Fn64;
-    static ModuleMethod lambda$Fn65, lambda$Fn66;
-    static ModuleMethod lambda$Fn67, lambda$Fn68;
-    static ModuleMethod lambda$Fn69, lambda$Fn70;
-    static ModuleMethod lambda$Fn71, lambda$Fn72;
-    static ModuleMethod lambda$Fn73, lambda$Fn74;
-    static ModuleMethod lambda$Fn75, lambda$Fn76;
-    static ModuleMethod lambda$Fn77, lambda$Fn78;
-    static ModuleMethod lambda$Fn79, lambda$Fn80;
-    static ModuleMethod lambda$Fn81, lambda$Fn82;
-    static ModuleMethod lambda$Fn83, lambda$Fn84;
-    static ModuleMethod lambda$Fn85, lambda$Fn86;
-    static ModuleMethod lambda$Fn87, lambda$Fn88;
-    static ModuleMethod lambda$Fn89, lambda$Fn90;
-    static ModuleMethod lambda$Fn91, lambda$Fn92;
-    static ModuleMethod lambda$Fn93, lambda$Fn94;
-    static ModuleMethod lambda$Fn95, lambda$Fn96;
-    static ModuleMethod lambda$Fn97, lambda$Fn98;
-    static ModuleMethod lambda$Fn99, lambda$Fn100;
-    static ModuleMethod lambda$Fn101, lambda$Fn102;
-    static ModuleMethod lambda$Fn103, lambda$Fn104;
-    static ModuleMethod lambda$Fn105, lambda$Fn106;
-    static ModuleMethod lambda$Fn107, lambda$Fn108;
-    static ModuleMethod lambda$Fn109, lambda$Fn110;
-    static ModuleMethod lambda$Fn111, lambda$Fn112;
-    static ModuleMethod lambda$Fn113, lambda$Fn114;
-    static ModuleMethod lambda$Fn115, lambda$Fn116;
-    static ModuleMethod lambda$Fn117, lambda$Fn118;
-    static ModuleMethod lambda$Fn119, lambda$Fn120;
-    static ModuleMethod lambda$Fn121, lambda$Fn122;
+    static ModuleMethod nullValueThunk;
+    static ModuleMethod selectTaskProcedure;
+    static ModuleMethod selectTaskValueThunk;
+    static ModuleMethod selectTaskAltProcedure;
+    static ModuleMethod setFormPropertiesThunk;
+    static ModuleMethod setTopBarThunk, setTopBarAltThunk;
+    static ModuleMethod setBackBtnThunk, setBackBtnAltThunk;
+    static ModuleMethod setTitleLabelThunk, setTitleLabelAltThunk;
+    static ModuleMethod setTaskListThunk, setTaskListAltThunk;
+    static ModuleMethod setTask1RowThunk, setTask1RowAltThunk;
+    static ModuleMethod setTask1LabelThunk, setTask1LabelAltThunk;
+    static ModuleMethod setTask1SpaceThunk, setTask1SpaceAltThunk;
+    static ModuleMethod setTask1BtnThunk, setTask1BtnAltThunk;
+    static ModuleMethod setTask2RowThunk, setTask2RowAltThunk;
+    static ModuleMethod setTask2LabelThunk, setTask2LabelAltThunk;
+    static ModuleMethod setTask2SpaceThunk, setTask2SpaceAltThunk;
+    static ModuleMethod setTask2BtnThunk, setTask2BtnAltThunk;
+    static ModuleMethod setTask3RowThunk, setTask3RowAltThunk;
+    static ModuleMethod setTask3LabelThunk, setTask3LabelAltThunk;
+    static ModuleMethod setTask3SpaceThunk, setTask3SpaceAltThunk;
+    static ModuleMethod setTask3BtnThunk, setTask3BtnAltThunk;
+    static ModuleMethod setDivider1Thunk, setDivider1AltThunk;
+    static ModuleMethod setTask4RowThunk, setTask4RowAltThunk;
+    static ModuleMethod setTask4LabelThunk, setTask4LabelAltThunk;
+    static ModuleMethod setTask4SpaceThunk, setTask4SpaceAltThunk;
+    static ModuleMethod setTask4BtnThunk, setTask4BtnAltThunk;
+    static ModuleMethod setTask5RowThunk, setTask5RowAltThunk;
+    static ModuleMethod setTask5LabelThunk, setTask5LabelAltThunk;
+    static ModuleMethod setTask5SpaceThunk, setTask5SpaceAltThunk;
+    static ModuleMethod setTask5BtnThunk, setTask5BtnAltThunk;
+    static ModuleMethod setTask6RowThunk, setTask6RowAltThunk;
+    static ModuleMethod setTask6LabelThunk, setTask6LabelAltThunk;
+    static ModuleMethod setTask6SpaceThunk, setTask6SpaceAltThunk;
+    static ModuleMethod setTask6BtnThunk, setTask6BtnAltThunk;
+    static ModuleMethod setDivider2Thunk, setDivider2AltThunk;
+    static ModuleMethod setTask7RowThunk, setTask7RowAltThunk;
+    static ModuleMethod setTask7LabelThunk, setTask7LabelAltThunk;
+    static ModuleMethod setTask7SpaceThunk, setTask7SpaceAltThunk;
+    static ModuleMethod setTask7BtnThunk, setTask7BtnAltThunk;
+    static ModuleMethod setTask8RowThunk, setTask8RowAltThunk;
+    static ModuleMethod setTask8LabelThunk, setTask8LabelAltThunk;
+    static ModuleMethod setTask8SpaceThunk, setTask8SpaceAltThunk;
+    static ModuleMethod setTask8BtnThunk, setTask8BtnAltThunk;
+    static ModuleMethod setTask9RowThunk, setTask9RowAltThunk;
+    static ModuleMethod setTask9LabelThunk, setTask9LabelAltThunk;
+    static ModuleMethod setTask9SpaceThunk, setTask9SpaceAltThunk;
+    static ModuleMethod setTask9BtnThunk, setTask9BtnAltThunk;
+    static ModuleMethod setDivider3Thunk, setDivider3AltThunk;
+    static ModuleMethod setTask10RowThunk, setTask10RowAltThunk;
+    static ModuleMethod setTask10LabelThunk, setTask10LabelAltThunk;
+    static ModuleMethod setTask10SpaceThunk, setTask10SpaceAltThunk;
+    static ModuleMethod setTask10BtnThunk, setTask10BtnAltThunk;
+    static ModuleMethod setSpacer1Thunk, setSpacer1AltThunk;
+    static ModuleMethod setSpacer2Thunk, setSpacer2AltThunk;
+    static ModuleMethod setStatusLabelThunk, setStatusLabelAltThunk;
+    static ModuleMethod setActionBarThunk, setActionBarAltThunk;
+    static ModuleMethod setPlayBtnThunk, setPlayBtnAltThunk;
+    static ModuleMethod setActionSpaceThunk, setActionSpaceAltThunk;
+    static ModuleMethod setGoTaskBtnThunk, setGoTaskBtnAltThunk;
+    static ModuleMethod setTaskStarterThunk, setTaskStarterAltThunk;
+    static ModuleMethod setPlayStarterThunk, setPlayStarterAltThunk;
 
     static final SimpleSymbol LOOKUP_HANDLER;
     static final SimpleSymbol DISPATCH_EVENT;
@@ -343,15 +343,15 @@ public class TaskManager extends Form implements Runnable {
         form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(P$SELECT_TASK, lambda$Fn3);
+            runtime.addGlobalVarToCurrentFormEnvironment(P$SELECT_TASK, selectTaskProcedure);
         } else {
-            this.addToGlobalVars(P$SELECT_TASK, lambda$Fn6);
+            this.addToGlobalVars(P$SELECT_TASK, selectTaskValueThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "DC", TEXT_TYPE);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "TaskManager", TEXT_TYPE), $result);
         } else {
-            Object promise = new Promise(lambda$Fn10);
+            Object promise = new Promise(setFormPropertiesThunk);
             this.addToFormDoAfterCreation(promise);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -375,14 +375,14 @@ public class TaskManager extends Form implements Runnable {
             this.addToEvents(FORM_NAME, INITIALIZE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_TYPE, TOP_BAR, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_TYPE, TOP_BAR, setTopBarThunk), $result);
         } else {
-            this.addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_TYPE, TOP_BAR, lambda$Fn12);
+            this.addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_TYPE, TOP_BAR, setTopBarAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TOP_BAR, BUTTON_TYPE, BACK_BTN, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TOP_BAR, BUTTON_TYPE, BACK_BTN, setBackBtnThunk), $result);
         } else {
-            this.addToComponents(TOP_BAR, BUTTON_TYPE, BACK_BTN, lambda$Fn14);
+            this.addToComponents(TOP_BAR, BUTTON_TYPE, BACK_BTN, setBackBtnAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BACK_BTN_CLICK, this.backBtn$Click);
@@ -395,34 +395,34 @@ public class TaskManager extends Form implements Runnable {
             this.addToEvents(BACK_BTN, CLICK);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_TYPE, TITLE_LABEL, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_TYPE, TITLE_LABEL, setTitleLabelThunk), $result);
         } else {
-            this.addToComponents(FORM_NAME, LABEL_TYPE, TITLE_LABEL, lambda$Fn16);
+            this.addToComponents(FORM_NAME, LABEL_TYPE, TITLE_LABEL, setTitleLabelAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_ARRANGEMENT_TYPE, TASK_LIST, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_ARRANGEMENT_TYPE, TASK_LIST, setTaskListThunk), $result);
         } else {
-            this.addToComponents(FORM_NAME, VERTICAL_ARRANGEMENT_TYPE, TASK_LIST, lambda$Fn18);
+            this.addToComponents(FORM_NAME, VERTICAL_ARRANGEMENT_TYPE, TASK_LIST, setTaskListAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TASK_LIST, HORIZONTAL_ARRANGEMENT_TYPE, TASK1_ROW, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TASK_LIST, HORIZONTAL_ARRANGEMENT_TYPE, TASK1_ROW, setTask1RowThunk), $result);
         } else {
-            this.addToComponents(TASK_LIST, HORIZONTAL_ARRANGEMENT_TYPE, TASK1_ROW, lambda$Fn20);
+            this.addToComponents(TASK_LIST, HORIZONTAL_ARRANGEMENT_TYPE, TASK1_ROW, setTask1RowAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TASK1_ROW, LABEL_TYPE, TASK1_LABEL, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TASK1_ROW, LABEL_TYPE, TASK1_LABEL, setTask1LabelThunk), $result);
         } else {
-            this.addToComponents(TASK1_ROW, LABEL_TYPE, TASK1_LABEL, lambda$Fn22);
+            this.addToComponents(TASK1_ROW, LABEL_TYPE, TASK1_LABEL, setTask1LabelAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TASK1_ROW, LABEL_TYPE, TASK1_SPACE, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TASK1_ROW, LABEL_TYPE, TASK1_SPACE, setTask1SpaceThunk), $result);
         } else {
-            this.addToComponents(TASK1_ROW, LABEL_TYPE, TASK1_SPACE, lambda$Fn24);
+            this.addToComponents(TASK1_ROW, LABEL_TYPE, TASK1_SPACE, setTask1SpaceAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TASK1_ROW, BUTTON_TYPE, TASK1_BTN, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TASK1_ROW, BUTTON_TYPE, TASK1_BTN, setTask1BtnThunk), $result);
         } else {
-            this.addToComponents(TASK1_ROW, BUTTON_TYPE, TASK1_BTN, lambda$Fn26);
+            this.addToComponents(TASK1_ROW, BUTTON_TYPE, TASK1_BTN, setTask1BtnAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(TASK1_BTN_CLICK, this.task1Btn$Click);
@@ -435,24 +435,24 @@ public class TaskManager extends Form implements Runnable {
             this.addToEvents(TASK1_BTN, CLICK);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TASK_LIST, HORIZONTAL_ARRANGEMENT_TYPE, TASK2_ROW, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TASK_LIST, HORIZONTAL_ARRANGEMENT_TYPE, TASK2_ROW, setTask2RowThunk), $result);
         } else {
-            this.addToComponents(TASK_LIST, HORIZONTAL_ARRANGEMENT_TYPE, TASK2_ROW, lambda$Fn28);
+            this.addToComponents(TASK_LIST, HORIZONTAL_ARRANGEMENT_TYPE, TASK2_ROW, setTask2RowAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TASK2_ROW, LABEL_TYPE, TASK2_LABEL, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TASK2_ROW, LABEL_TYPE, TASK2_LABEL, setTask2LabelThunk), $result);
         } else {
-            this.addToComponents(TASK2_ROW, LABEL_TYPE, TASK2_LABEL, lambda$Fn30);
+            this.addToComponents(TASK2_ROW, LABEL_TYPE, TASK2_LABEL, setTask2LabelAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TASK2_ROW, LABEL_TYPE, TASK2_SPACE, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TASK2_ROW, LABEL_TYPE, TASK2_SPACE, setTask2SpaceThunk), $result);
         } else {
-            this.addToComponents(TASK2_ROW, LABEL_TYPE, TASK2_SPACE, lambda$Fn32);
+            this.addToComponents(TASK2_ROW, LABEL_TYPE, TASK2_SPACE, setTask2SpaceAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TASK2_ROW, BUTTON_TYPE, TASK2_BTN, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TASK2_ROW, BUTTON_TYPE, TASK2_BTN, setTask2BtnThunk), $result);
         } else {
-            this.addToComponents(TASK2_ROW, BUTTON_TYPE, TASK2_BTN, lambda$Fn34);
+            this.addToComponents(TASK2_ROW, BUTTON_TYPE, TASK2_BTN, setTask2BtnAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(TASK2_BTN_CLICK, this.task2Btn$Click);
@@ -465,24 +465,24 @@ public class TaskManager extends Form implements Runnable {
             this.addToEvents(TASK2_BTN, CLICK);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TASK_LIST, HORIZONTAL_ARRANGEMENT_TYPE, TASK3_ROW, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TASK_LIST, HORIZONTAL_ARRANGEMENT_TYPE, TASK3_ROW, setTask3RowThunk), $result);
         } else {
-            this.addToComponents(TASK_LIST, HORIZONTAL_ARRANGEMENT_TYPE, TASK3_ROW, lambda$Fn36);
+            this.addToComponents(TASK_LIST, HORIZONTAL_ARRANGEMENT_TYPE, TASK3_ROW, setTask3RowAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TASK3_ROW, LABEL_TYPE, TASK3_LABEL, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TASK3_ROW, LABEL_TYPE, TASK3_LABEL, setTask3LabelThunk), $result);
         } else {
-            this.addToComponents(TASK3_ROW, LABEL_TYPE, TASK3_LABEL, lambda$Fn38);
+            this.addToComponents(TASK3_ROW, LABEL_TYPE, TASK3_LABEL, setTask3LabelAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TASK3_ROW, LABEL_TYPE, TASK3_SPACE, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TASK3_ROW, LABEL_TYPE, TASK3_SPACE, setTask3SpaceThunk), $result);
         } else {
-            this.addToComponents(TASK3_ROW, LABEL_TYPE, TASK3_SPACE, lambda$Fn40);
+            this.addToComponents(TASK3_ROW, LABEL_TYPE, TASK3_SPACE, setTask3SpaceAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TASK3_ROW, BUTTON_TYPE, TASK3_BTN, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TASK3_ROW, BUTTON_TYPE, TASK3_BTN, setTask3BtnThunk), $result);
         } else {
-            this.addToComponents(TASK3_ROW, BUTTON_TYPE, TASK3_BTN, lambda$Fn42);
+            this.addToComponents(TASK3_ROW, BUTTON_TYPE, TASK3_BTN, setTask3BtnAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(TASK3_BTN_CLICK, this.task3Btn$Click);
@@ -495,29 +495,29 @@ public class TaskManager extends Form implements Runnable {
             this.addToEvents(TASK3_BTN, CLICK);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TASK_LIST, LABEL_TYPE, DIVIDER1, lambda$Fn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TASK_LIST, LABEL_TYPE, DIVIDER1, setDivider1Thunk), $result);
         } else {
-            this.addToComponents(TASK_LIST, LABEL_TYPE, DIVIDER1, lambda$Fn44);
+            this.addToComponents(TASK_LIST, LABEL_TYPE, DIVIDER1, setDivider1AltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TASK_LIST, HORIZONTAL_ARRANGEMENT_TYPE, TASK4_ROW, lambda$Fn45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TASK_LIST, HORIZONTAL_ARRANGEMENT_TYPE, TASK4_ROW, setTask4RowThunk), $result);
         } else {
-            this.addToComponents(TASK_LIST, HORIZONTAL_ARRANGEMENT_TYPE, TASK4_ROW, lambda$Fn46);
+            this.addToComponents(TASK_LIST, HORIZONTAL_ARRANGEMENT_TYPE, TASK4_ROW, setTask4RowAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TASK4_ROW, LABEL_TYPE, TASK4_LABEL, lambda$Fn47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TASK4_ROW, LABEL_TYPE, TASK4_LABEL, setTask4LabelThunk), $result);
         } else {
-            this.addToComponents(TASK4_ROW, LABEL_TYPE, TASK4_LABEL, lambda$Fn48);
+            this.addToComponents(TASK4_ROW, LABEL_TYPE, TASK4_LABEL, setTask4LabelAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TASK4_ROW, LABEL_TYPE, TASK4_SPACE, lambda$Fn49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TASK4_ROW, LABEL_TYPE, TASK4_SPACE, setTask4SpaceThunk), $result);
         } else {
-            this.addToComponents(TASK4_ROW, LABEL_TYPE, TASK4_SPACE, lambda$Fn50);
+            this.addToComponents(TASK4_ROW, LABEL_TYPE, TASK4_SPACE, setTask4SpaceAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TASK4_ROW, BUTTON_TYPE, TASK4_BTN, lambda$Fn51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TASK4_ROW, BUTTON_TYPE, TASK4_BTN, setTask4BtnThunk), $result);
         } else {
-            this.addToComponents(TASK4_ROW, BUTTON_TYPE, TASK4_BTN, lambda$Fn52);
+            this.addToComponents(TASK4_ROW, BUTTON_TYPE, TASK4_BTN, setTask4BtnAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(TASK4_BTN_CLICK, this.task4Btn$Click);
@@ -530,24 +530,24 @@ public class TaskManager extends Form implements Runnable {
             this.addToEvents(TASK4_BTN, CLICK);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TASK_LIST, HORIZONTAL_ARRANGEMENT_TYPE, TASK5_ROW, lambda$Fn53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TASK_LIST, HORIZONTAL_ARRANGEMENT_TYPE, TASK5_ROW, setTask5RowThunk), $result);
         } else {
-            this.addToComponents(TASK_LIST, HORIZONTAL_ARRANGEMENT_TYPE, TASK5_ROW, lambda$Fn54);
+            this.addToComponents(TASK_LIST, HORIZONTAL_ARRANGEMENT_TYPE, TASK5_ROW, setTask5RowAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TASK5_ROW, LABEL_TYPE, TASK5_LABEL, lambda$Fn55), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TASK5_ROW, LABEL_TYPE, TASK5_LABEL, setTask5LabelThunk), $result);
         } else {
-            this.addToComponents(TASK5_ROW, LABEL_TYPE, TASK5_LABEL, lambda$Fn56);
+            this.addToComponents(TASK5_ROW, LABEL_TYPE, TASK5_LABEL, setTask5LabelAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TASK5_ROW, LABEL_TYPE, TASK5_SPACE, lambda$Fn57), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TASK5_ROW, LABEL_TYPE, TASK5_SPACE, setTask5SpaceThunk), $result);
         } else {
-            this.addToComponents(TASK5_ROW, LABEL_TYPE, TASK5_SPACE, lambda$Fn58);
+            this.addToComponents(TASK5_ROW, LABEL_TYPE, TASK5_SPACE, setTask5SpaceAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TASK5_ROW, BUTTON_TYPE, TASK5_BTN, lambda$Fn59), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TASK5_ROW, BUTTON_TYPE, TASK5_BTN, setTask5BtnThunk), $result);
         } else {
-            this.addToComponents(TASK5_ROW, BUTTON_TYPE, TASK5_BTN, lambda$Fn60);
+            this.addToComponents(TASK5_ROW, BUTTON_TYPE, TASK5_BTN, setTask5BtnAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(TASK5_BTN_CLICK, this.task5Btn$Click);
@@ -560,24 +560,24 @@ public class TaskManager extends Form implements Runnable {
             this.addToEvents(TASK5_BTN, CLICK);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TASK_LIST, HORIZONTAL_ARRANGEMENT_TYPE, TASK6_ROW, lambda$Fn61), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TASK_LIST, HORIZONTAL_ARRANGEMENT_TYPE, TASK6_ROW, setTask6RowThunk), $result);
         } else {
-            this.addToComponents(TASK_LIST, HORIZONTAL_ARRANGEMENT_TYPE, TASK6_ROW, lambda$Fn62);
+            this.addToComponents(TASK_LIST, HORIZONTAL_ARRANGEMENT_TYPE, TASK6_ROW, setTask6RowAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TASK6_ROW, LABEL_TYPE, TASK6_LABEL, lambda$Fn63), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TASK6_ROW, LABEL_TYPE, TASK6_LABEL, setTask6LabelThunk), $result);
         } else {
-            this.addToComponents(TASK6_ROW, LABEL_TYPE, TASK6_LABEL, lambda$Fn64);
+            this.addToComponents(TASK6_ROW, LABEL_TYPE, TASK6_LABEL, setTask6LabelAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TASK6_ROW, LABEL_TYPE, TASK6_SPACE, lambda$Fn65), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TASK6_ROW, LABEL_TYPE, TASK6_SPACE, setTask6SpaceThunk), $result);
         } else {
-            this.addToComponents(TASK6_ROW, LABEL_TYPE, TASK6_SPACE, lambda$Fn66);
+            this.addToComponents(TASK6_ROW, LABEL_TYPE, TASK6_SPACE, setTask6SpaceAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TASK6_ROW, BUTTON_TYPE, TASK6_BTN, lambda$Fn67), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TASK6_ROW, BUTTON_TYPE, TASK6_BTN, setTask6BtnThunk), $result);
         } else {
-            this.addToComponents(TASK6_ROW, BUTTON_TYPE, TASK6_BTN, lambda$Fn68);
+            this.addToComponents(TASK6_ROW, BUTTON_TYPE, TASK6_BTN, setTask6BtnAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(TASK6_BTN_CLICK, this.task6Btn$Click);
@@ -590,29 +590,29 @@ public class TaskManager extends Form implements Runnable {
             this.addToEvents(TASK6_BTN, CLICK);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TASK_LIST, LABEL_TYPE, DIVIDER2, lambda$Fn69), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TASK_LIST, LABEL_TYPE, DIVIDER2, setDivider2Thunk), $result);
         } else {
-            this.addToComponents(TASK_LIST, LABEL_TYPE, DIVIDER2, lambda$Fn70);
+            this.addToComponents(TASK_LIST, LABEL_TYPE, DIVIDER2, setDivider2AltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TASK_LIST, HORIZONTAL_ARRANGEMENT_TYPE, TASK7_ROW, lambda$Fn71), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TASK_LIST, HORIZONTAL_ARRANGEMENT_TYPE, TASK7_ROW, setTask7RowThunk), $result);
         } else {
-            this.addToComponents(TASK_LIST, HORIZONTAL_ARRANGEMENT_TYPE, TASK7_ROW, lambda$Fn72);
+            this.addToComponents(TASK_LIST, HORIZONTAL_ARRANGEMENT_TYPE, TASK7_ROW, setTask7RowAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TASK7_ROW, LABEL_TYPE, TASK7_LABEL, lambda$Fn73), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TASK7_ROW, LABEL_TYPE, TASK7_LABEL, setTask7LabelThunk), $result);
         } else {
-            this.addToComponents(TASK7_ROW, LABEL_TYPE, TASK7_LABEL, lambda$Fn74);
+            this.addToComponents(TASK7_ROW, LABEL_TYPE, TASK7_LABEL, setTask7LabelAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TASK7_ROW, LABEL_TYPE, TASK7_SPACE, lambda$Fn75), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TASK7_ROW, LABEL_TYPE, TASK7_SPACE, setTask7SpaceThunk), $result);
         } else {
-            this.addToComponents(TASK7_ROW, LABEL_TYPE, TASK7_SPACE, lambda$Fn76);
+            this.addToComponents(TASK7_ROW, LABEL_TYPE, TASK7_SPACE, setTask7SpaceAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TASK7_ROW, BUTTON_TYPE, TASK7_BTN, lambda$Fn77), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TASK7_ROW, BUTTON_TYPE, TASK7_BTN, setTask7BtnThunk), $result);
         } else {
-            this.addToComponents(TASK7_ROW, BUTTON_TYPE, TASK7_BTN, lambda$Fn78);
+            this.addToComponents(TASK7_ROW, BUTTON_TYPE, TASK7_BTN, setTask7BtnAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(TASK7_BTN_CLICK, this.task7Btn$Click);
@@ -625,24 +625,24 @@ public class TaskManager extends Form implements Runnable {
             this.addToEvents(TASK7_BTN, CLICK);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TASK_LIST, HORIZONTAL_ARRANGEMENT_TYPE, TASK8_ROW, lambda$Fn79), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TASK_LIST, HORIZONTAL_ARRANGEMENT_TYPE, TASK8_ROW, setTask8RowThunk), $result);
         } else {
-            this.addToComponents(TASK_LIST, HORIZONTAL_ARRANGEMENT_TYPE, TASK8_ROW, lambda$Fn80);
+            this.addToComponents(TASK_LIST, HORIZONTAL_ARRANGEMENT_TYPE, TASK8_ROW, setTask8RowAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TASK8_ROW, LABEL_TYPE, TASK8_LABEL, lambda$Fn81), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TASK8_ROW, LABEL_TYPE, TASK8_LABEL, setTask8LabelThunk), $result);
         } else {
-            this.addToComponents(TASK8_ROW, LABEL_TYPE, TASK8_LABEL, lambda$Fn82);
+            this.addToComponents(TASK8_ROW, LABEL_TYPE, TASK8_LABEL, setTask8LabelAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TASK8_ROW, LABEL_TYPE, TASK8_SPACE, lambda$Fn83), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TASK8_ROW, LABEL_TYPE, TASK8_SPACE, setTask8SpaceThunk), $result);
         } else {
-            this.addToComponents(TASK8_ROW, LABEL_TYPE, TASK8_SPACE, lambda$Fn84);
+            this.addToComponents(TASK8_ROW, LABEL_TYPE, TASK8_SPACE, setTask8SpaceAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TASK8_ROW, BUTTON_TYPE, TASK8_BTN, lambda$Fn85), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TASK8_ROW, BUTTON_TYPE, TASK8_BTN, setTask8BtnThunk), $result);
         } else {
-            this.addToComponents(TASK8_ROW, BUTTON_TYPE, TASK8_BTN, lambda$Fn86);
+            this.addToComponents(TASK8_ROW, BUTTON_TYPE, TASK8_BTN, setTask8BtnAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(TASK8_BTN_CLICK, this.task8Btn$Click);
@@ -655,24 +655,24 @@ public class TaskManager extends Form implements Runnable {
             this.addToEvents(TASK8_BTN, CLICK);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TASK_LIST, HORIZONTAL_ARRANGEMENT_TYPE, TASK9_ROW, lambda$Fn87), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TASK_LIST, HORIZONTAL_ARRANGEMENT_TYPE, TASK9_ROW, setTask9RowThunk), $result);
         } else {
-            this.addToComponents(TASK_LIST, HORIZONTAL_ARRANGEMENT_TYPE, TASK9_ROW, lambda$Fn88);
+            this.addToComponents(TASK_LIST, HORIZONTAL_ARRANGEMENT_TYPE, TASK9_ROW, setTask9RowAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TASK9_ROW, LABEL_TYPE, TASK9_LABEL, lambda$Fn89), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TASK9_ROW, LABEL_TYPE, TASK9_LABEL, setTask9LabelThunk), $result);
         } else {
-            this.addToComponents(TASK9_ROW, LABEL_TYPE, TASK9_LABEL, lambda$Fn90);
+            this.addToComponents(TASK9_ROW, LABEL_TYPE, TASK9_LABEL, setTask9LabelAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TASK9_ROW, LABEL_TYPE, TASK9_SPACE, lambda$Fn91), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TASK9_ROW, LABEL_TYPE, TASK9_SPACE, setTask9SpaceThunk), $result);
         } else {
-            this.addToComponents(TASK9_ROW, LABEL_TYPE, TASK9_SPACE, lambda$Fn92);
+            this.addToComponents(TASK9_ROW, LABEL_TYPE, TASK9_SPACE, setTask9SpaceAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TASK9_ROW, BUTTON_TYPE, TASK9_BTN, lambda$Fn93), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TASK9_ROW, BUTTON_TYPE, TASK9_BTN, setTask9BtnThunk), $result);
         } else {
-            this.addToComponents(TASK9_ROW, BUTTON_TYPE, TASK9_BTN, lambda$Fn94);
+            this.addToComponents(TASK9_ROW, BUTTON_TYPE, TASK9_BTN, setTask9BtnAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(TASK9_BTN_CLICK, this.task9Btn$Click);
@@ -685,39 +685,39 @@ public class TaskManager extends Form implements Runnable {
             this.addToEvents(TASK9_BTN, CLICK);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TASK_LIST, LABEL_TYPE, DIVIDER3, lambda$Fn95), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TASK_LIST, LABEL_TYPE, DIVIDER3, setDivider3Thunk), $result);
         } else {
-            this.addToComponents(TASK_LIST, LABEL_TYPE, DIVIDER3, lambda$Fn96);
+            this.addToComponents(TASK_LIST, LABEL_TYPE, DIVIDER3, setDivider3AltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TASK_LIST, HORIZONTAL_ARRANGEMENT_TYPE, TASK10_ROW, lambda$Fn97), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TASK_LIST, HORIZONTAL_ARRANGEMENT_TYPE, TASK10_ROW, setTask10RowThunk), $result);
         } else {
-            this.addToComponents(TASK_LIST, HORIZONTAL_ARRANGEMENT_TYPE, TASK10_ROW, lambda$Fn98);
+            this.addToComponents(TASK_LIST, HORIZONTAL_ARRANGEMENT_TYPE, TASK10_ROW, setTask10RowAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TASK10_ROW, LABEL_TYPE, TASK10_LABEL, lambda$Fn99), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TASK10_ROW, LABEL_TYPE, TASK10_LABEL, setTask10LabelThunk), $result);
         } else {
-            this.addToComponents(TASK10_ROW, LABEL_TYPE, TASK10_LABEL, lambda$Fn100);
+            this.addToComponents(TASK10_ROW, LABEL_TYPE, TASK10_LABEL, setTask10LabelAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TASK10_ROW, LABEL_TYPE, TASK10_SPACE, lambda$Fn101), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TASK10_ROW, LABEL_TYPE, TASK10_SPACE, setTask10SpaceThunk), $result);
         } else {
-            this.addToComponents(TASK10_ROW, LABEL_TYPE, TASK10_SPACE, lambda$Fn102);
+            this.addToComponents(TASK10_ROW, LABEL_TYPE, TASK10_SPACE, setTask10SpaceAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TASK10_ROW, BUTTON_TYPE, TASK10_BTN, lambda$Fn103), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TASK10_ROW, BUTTON_TYPE, TASK10_BTN, setTask10BtnThunk), $result);
         } else {
-            this.addToComponents(TASK10_ROW, BUTTON_TYPE, TASK10_BTN, lambda$Fn104);
+            this.addToComponents(TASK10_ROW, BUTTON_TYPE, TASK10_BTN, setTask10BtnAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TASK_LIST, LABEL_TYPE, SPACER1, lambda$Fn105), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TASK_LIST, LABEL_TYPE, SPACER1, setSpacer1Thunk), $result);
         } else {
-            this.addToComponents(TASK_LIST, LABEL_TYPE, SPACER1, lambda$Fn106);
+            this.addToComponents(TASK_LIST, LABEL_TYPE, SPACER1, setSpacer1AltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TASK_LIST, LABEL_TYPE, SPACER2, lambda$Fn107), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TASK_LIST, LABEL_TYPE, SPACER2, setSpacer2Thunk), $result);
         } else {
-            this.addToComponents(TASK_LIST, LABEL_TYPE, SPACER2, lambda$Fn108);
+            this.addToComponents(TASK_LIST, LABEL_TYPE, SPACER2, setSpacer2AltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(TASK10_BTN_CLICK, this.task10Btn$Click);
@@ -730,19 +730,19 @@ public class TaskManager extends Form implements Runnable {
             this.addToEvents(TASK10_BTN, CLICK);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_TYPE, STATUS_LABEL, lambda$Fn109), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_TYPE, STATUS_LABEL, setStatusLabelThunk), $result);
         } else {
-            this.addToComponents(FORM_NAME, LABEL_TYPE, STATUS_LABEL, lambda$Fn110);
+            this.addToComponents(FORM_NAME, LABEL_TYPE, STATUS_LABEL, setStatusLabelAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_TYPE, ACTION_BAR, lambda$Fn111), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_TYPE, ACTION_BAR, setActionBarThunk), $result);
         } else {
-            this.addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_TYPE, ACTION_BAR, lambda$Fn112);
+            this.addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_TYPE, ACTION_BAR, setActionBarAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ACTION_BAR, BUTTON_TYPE, PLAY_BTN, lambda$Fn113), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ACTION_BAR, BUTTON_TYPE, PLAY_BTN, setPlayBtnThunk), $result);
         } else {
-            this.addToComponents(ACTION_BAR, BUTTON_TYPE, PLAY_BTN, lambda$Fn114);
+            this.addToComponents(ACTION_BAR, BUTTON_TYPE, PLAY_BTN, setPlayBtnAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(PLAY_BTN_CLICK, this.PlayBtn$Click);
@@ -755,24 +755,24 @@ public class TaskManager extends Form implements Runnable {
             this.addToEvents(PLAY_BTN, CLICK);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ACTION_BAR, LABEL_TYPE, ACTION_SPACE, lambda$Fn115), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ACTION_BAR, LABEL_TYPE, ACTION_SPACE, setActionSpaceThunk), $result);
         } else {
-            this.addToComponents(ACTION_BAR, LABEL_TYPE, ACTION_SPACE, lambda$Fn116);
+            this.addToComponents(ACTION_BAR, LABEL_TYPE, ACTION_SPACE, setActionSpaceAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ACTION_BAR, BUTTON_TYPE, GO_TASK_BTN, lambda$Fn117), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ACTION_BAR, BUTTON_TYPE, GO_TASK_BTN, setGoTaskBtnThunk), $result);
         } else {
-            this.addToComponents(ACTION_BAR, BUTTON_TYPE, GO_TASK_BTN, lambda$Fn118);
+            this.addToComponents(ACTION_BAR, BUTTON_TYPE, GO_TASK_BTN, setGoTaskBtnAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ACTIVITY_STARTER_TYPE, TASK_STARTER, lambda$Fn119), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ACTIVITY_STARTER_TYPE, TASK_STARTER, setTaskStarterThunk), $result);
         } else {
-            this.addToComponents(FORM_NAME, ACTIVITY_STARTER_TYPE, TASK_STARTER, lambda$Fn120);
+            this.addToComponents(FORM_NAME, ACTIVITY_STARTER_TYPE, TASK_STARTER, setTaskStarterAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ACTIVITY_STARTER_TYPE, PLAY_STARTER, lambda$Fn121), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ACTIVITY_STARTER_TYPE, PLAY_STARTER, setPlayStarterThunk), $result);
         } else {
-            this.addToComponents(FORM_NAME, ACTIVITY_STARTER_TYPE, PLAY_STARTER, lambda$Fn122);
+            this.addToComponents(FORM_NAME, ACTIVITY_STARTER_TYPE, PLAY_STARTER, setPlayStarterAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(GO_TASK_BTN_CLICK, this.GoTaskBtn$Click);
@@ -787,31 +787,31 @@ public class TaskManager extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda2() {
+    static Object nullThunk() {
         return null;
     }
 
     /** The procedure selectTask(task) for the REPL branch: shows the task and points TaskStarter at it. */
-    static Object lambda3(Object task) throws Throwable {
+    static Object selectTask(Object task) throws Throwable {
         runtime.setAndCoerceProperty$Ex(STATUS_LABEL, TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Task ", task), JOIN_TYPES, "join"), TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(TASK_STARTER, DATA_URI, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(TASK_ADDRESS, task), JOIN_TYPES, "join"), TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(GO_TASK_BTN, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
     /** The value of the global p$selectTask on the non-REPL branch. */
-    static Object lambda6() {
-        return lambda$Fn7;
+    static Object selectTaskValue() {
+        return selectTaskAltProcedure;
     }
 
-    /** Same body as lambda3, used on the non-REPL branch. Edit both together. */
-    static Object lambda7(Object task) throws Throwable {
+    /** Same body as selectTask, used on the non-REPL branch. Edit both together. */
+    static Object selectTaskAlt(Object task) throws Throwable {
         runtime.setAndCoerceProperty$Ex(STATUS_LABEL, TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Task ", task), JOIN_TYPES, "join"), TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(TASK_STARTER, DATA_URI, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(TASK_ADDRESS, task), JOIN_TYPES, "join"), TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(GO_TASK_BTN, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
     /** Deferred form properties, run when $define forces the Promise queued by run(CallContext). */
-    static Object lambda10() throws Throwable {
+    static Object setFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "DC", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "TaskManager", TEXT_TYPE);
     }
@@ -894,465 +894,465 @@ public class TaskManager extends Form implements Runnable {
 
     /* Property thunks of the components, in registration order: the first of each pair runs on the REPL
        branch, the second, which gives the first one's result, on the non-REPL branch. */
-    static Object lambda11() throws Throwable {
+    static Object setTopBarProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(TOP_BAR, WIDTH, FILL_PARENT_VALUE, NUMBER_TYPE);
     }
 
-    static Object lambda12() throws Throwable {
-        return lambda11();
+    static Object setTopBarPropsAlt() throws Throwable {
+        return setTopBarProps();
     }
 
-    static Object lambda13() throws Throwable {
+    static Object setBackBtnProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BACK_BTN, TEXT, "Back", TEXT_TYPE);
     }
 
-    static Object lambda14() throws Throwable {
-        return lambda13();
+    static Object setBackBtnPropsAlt() throws Throwable {
+        return setBackBtnProps();
     }
 
-    static Object lambda15() throws Throwable {
+    static Object setTitleLabelProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(TITLE_LABEL, TEXT, "Tasks", TEXT_TYPE);
     }
 
-    static Object lambda16() throws Throwable {
-        return lambda15();
+    static Object setTitleLabelPropsAlt() throws Throwable {
+        return setTitleLabelProps();
     }
 
-    static Object lambda17() throws Throwable {
+    static Object setTaskListProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(TASK_LIST, WIDTH, FILL_PARENT_VALUE, NUMBER_TYPE);
     }
 
-    static Object lambda18() throws Throwable {
-        return lambda17();
+    static Object setTaskListPropsAlt() throws Throwable {
+        return setTaskListProps();
     }
 
-    static Object lambda19() throws Throwable {
+    static Object setTask1RowProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(TASK1_ROW, WIDTH, FILL_PARENT_VALUE, NUMBER_TYPE);
     }
 
-    static Object lambda20() throws Throwable {
-        return lambda19();
+    static Object setTask1RowPropsAlt() throws Throwable {
+        return setTask1RowProps();
     }
 
-    static Object lambda21() throws Throwable {
+    static Object setTask1LabelProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(TASK1_LABEL, TEXT, "Task 1", TEXT_TYPE);
     }
 
-    static Object lambda22() throws Throwable {
-        return lambda21();
+    static Object setTask1LabelPropsAlt() throws Throwable {
+        return setTask1LabelProps();
     }
 
-    static Object lambda23() throws Throwable {
+    static Object setTask1SpaceProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TASK1_SPACE, TEXT, "", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(TASK1_SPACE, WIDTH, FILL_PARENT_VALUE, NUMBER_TYPE);
     }
 
-    static Object lambda24() throws Throwable {
-        return lambda23();
+    static Object setTask1SpacePropsAlt() throws Throwable {
+        return setTask1SpaceProps();
     }
 
-    static Object lambda25() throws Throwable {
+    static Object setTask1BtnProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(TASK1_BTN, TEXT, "Start", TEXT_TYPE);
     }
 
-    static Object lambda26() throws Throwable {
-        return lambda25();
+    static Object setTask1BtnPropsAlt() throws Throwable {
+        return setTask1BtnProps();
     }
 
-    static Object lambda27() throws Throwable {
+    static Object setTask2RowProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(TASK2_ROW, WIDTH, FILL_PARENT_VALUE, NUMBER_TYPE);
     }
 
-    static Object lambda28() throws Throwable {
-        return lambda27();
+    static Object setTask2RowPropsAlt() throws Throwable {
+        return setTask2RowProps();
     }
 
-    static Object lambda29() throws Throwable {
+    static Object setTask2LabelProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(TASK2_LABEL, TEXT, "Task 2", TEXT_TYPE);
     }
 
-    static Object lambda30() throws Throwable {
-        return lambda29();
+    static Object setTask2LabelPropsAlt() throws Throwable {
+        return setTask2LabelProps();
     }
 
-    static Object lambda31() throws Throwable {
+    static Object setTask2SpaceProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TASK2_SPACE, TEXT, "", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(TASK2_SPACE, WIDTH, FILL_PARENT_VALUE, NUMBER_TYPE);
     }
 
-    static Object lambda32() throws Throwable {
-        return lambda31();
+    static Object setTask2SpacePropsAlt() throws Throwable {
+        return setTask2SpaceProps();
     }
 
-    static Object lambda33() throws Throwable {
+    static Object setTask2BtnProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(TASK2_BTN, TEXT, "Start", TEXT_TYPE);
     }
 
-    static Object lambda34() throws Throwable {
-        return lambda33();
+    static Object setTask2BtnPropsAlt() throws Throwable {
+        return setTask2BtnProps();
     }
 
-    static Object lambda35() throws Throwable {
+    static Object setTask3RowProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(TASK3_ROW, WIDTH, FILL_PARENT_VALUE, NUMBER_TYPE);
     }
 
-    static Object lambda36() throws Throwable {
-        return lambda35();
+    static Object setTask3RowPropsAlt() throws Throwable {
+        return setTask3RowProps();
     }
 
-    static Object lambda37() throws Throwable {
+    static Object setTask3LabelProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(TASK3_LABEL, TEXT, "Task 3", TEXT_TYPE);
     }
 
-    static Object lambda38() throws Throwable {
-        return lambda37();
+    static Object setTask3LabelPropsAlt() throws Throwable {
+        return setTask3LabelProps();
     }
 
-    static Object lambda39() throws Throwable {
+    static Object setTask3SpaceProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TASK3_SPACE, TEXT, "", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(TASK3_SPACE, WIDTH, FILL_PARENT_VALUE, NUMBER_TYPE);
     }
 
-    static Object lambda40() throws Throwable {
-        return lambda39();
+    static Object setTask3SpacePropsAlt() throws Throwable {
+        return setTask3SpaceProps();
     }
 
-    static Object lambda41() throws Throwable {
+    static Object setTask3BtnProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(TASK3_BTN, TEXT, "Start", TEXT_TYPE);
     }
 
-    static Object lambda42() throws Throwable {
-        return lambda41();
+    static Object setTask3BtnPropsAlt() throws Throwable {
+        return setTask3BtnProps();
     }
 
-    static Object lambda43() throws Throwable {
+    static Object setDivider1Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(DIVIDER1, HEIGHT, DIVIDER_HEIGHT_VALUE, NUMBER_TYPE);
     }
 
-    static Object lambda44() throws Throwable {
-        return lambda43();
+    static Object setDivider1PropsAlt() throws Throwable {
+        return setDivider1Props();
     }
 
-    static Object lambda45() throws Throwable {
+    static Object setTask4RowProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(TASK4_ROW, WIDTH, FILL_PARENT_VALUE, NUMBER_TYPE);
     }
 
-    static Object lambda46() throws Throwable {
-        return lambda45();
+    static Object setTask4RowPropsAlt() throws Throwable {
+        return setTask4RowProps();
     }
 
-    static Object lambda47() throws Throwable {
+    static Object setTask4LabelProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(TASK4_LABEL, TEXT, "Task 4", TEXT_TYPE);
     }
 
-    static Object lambda48() throws Throwable {
-        return lambda47();
+    static Object setTask4LabelPropsAlt() throws Throwable {
+        return setTask4LabelProps();
     }
 
-    static Object lambda49() throws Throwable {
+    static Object setTask4SpaceProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TASK4_SPACE, TEXT, "", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(TASK4_SPACE, WIDTH, FILL_PARENT_VALUE, NUMBER_TYPE);
     }
 
-    static Object lambda50() throws Throwable {
-        return lambda49();
+    static Object setTask4SpacePropsAlt() throws Throwable {
+        return setTask4SpaceProps();
     }
 
-    static Object lambda51() throws Throwable {
+    static Object setTask4BtnProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(TASK4_BTN, TEXT, "Start", TEXT_TYPE);
     }
 
-    static Object lambda52() throws Throwable {
-        return lambda51();
+    static Object setTask4BtnPropsAlt() throws Throwable {
+        return setTask4BtnProps();
     }
 
-    static Object lambda53() throws Throwable {
+    static Object setTask5RowProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(TASK5_ROW, WIDTH, FILL_PARENT_VALUE, NUMBER_TYPE);
     }
 
-    static Object lambda54() throws Throwable {
-        return lambda53();
+    static Object setTask5RowPropsAlt() throws Throwable {
+        return setTask5RowProps();
     }
 
-    static Object lambda55() throws Throwable {
+    static Object setTask5LabelProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(TASK5_LABEL, TEXT, "Task 5", TEXT_TYPE);
     }
 
-    static Object lambda56() throws Throwable {
-        return lambda55();
+    static Object setTask5LabelPropsAlt() throws Throwable {
+        return setTask5LabelProps();
     }
 
-    static Object lambda57() throws Throwable {
+    static Object setTask5SpaceProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TASK5_SPACE, TEXT, "", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(TASK5_SPACE, WIDTH, FILL_PARENT_VALUE, NUMBER_TYPE);
     }
 
-    static Object lambda58() throws Throwable {
-        return lambda57();
+    static Object setTask5SpacePropsAlt() throws Throwable {
+        return setTask5SpaceProps();
     }
 
-    static Object lambda59() throws Throwable {
+    static Object setTask5BtnProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(TASK5_BTN, TEXT, "Start", TEXT_TYPE);
     }
 
-    static Object lambda60() throws Throwable {
-        return lambda59();
+    static Object setTask5BtnPropsAlt() throws Throwable {
+        return setTask5BtnProps();
     }
 
-    static Object lambda61() throws Throwable {
+    static Object setTask6RowProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(TASK6_ROW, WIDTH, FILL_PARENT_VALUE, NUMBER_TYPE);
     }
 
-    static Object lambda62() throws Throwable {
-        return lambda61();
+    static Object setTask6RowPropsAlt() throws Throwable {
+        return setTask6RowProps();
     }
 
-    static Object lambda63() throws Throwable {
+    static Object setTask6LabelProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(TASK6_LABEL, TEXT, "Task 6", TEXT_TYPE);
     }
 
-    static Object lambda64() throws Throwable {
-        return lambda63();
+    static Object setTask6LabelPropsAlt() throws Throwable {
+        return setTask6LabelProps();
     }
 
-    static Object lambda65() throws Throwable {
+    static Object setTask6SpaceProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TASK6_SPACE, TEXT, "", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(TASK6_SPACE, WIDTH, FILL_PARENT_VALUE, NUMBER_TYPE);
     }
 
-    static Object lambda66() throws Throwable {
-        return lambda65();
+    static Object setTask6SpacePropsAlt() throws Throwable {
+        return setTask6SpaceProps();
     }
 
-    static Object lambda67() throws Throwable {
+    static Object setTask6BtnProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(TASK6_BTN, TEXT, "Start", TEXT_TYPE);
     }
 
-    static Object lambda68() throws Throwable {
-        return lambda67();
+    static Object setTask6BtnPropsAlt() throws Throwable {
+        return setTask6BtnProps();
     }
 
-    static Object lambda69() throws Throwable {
+    static Object setDivider2Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(DIVIDER2, HEIGHT, DIVIDER_HEIGHT_VALUE, NUMBER_TYPE);
     }
 
-    static Object lambda70() throws Throwable {
-        return lambda69();
+    static Object setDivider2PropsAlt() throws Throwable {
+        return setDivider2Props();
     }
 
-    static Object lambda71() throws Throwable {
+    static Object setTask7RowProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(TASK7_ROW, WIDTH, FILL_PARENT_VALUE, NUMBER_TYPE);
     }
 
-    static Object lambda72() throws Throwable {
-        return lambda71();
+    static Object setTask7RowPropsAlt() throws Throwable {
+        return setTask7RowProps();
     }
 
-    static Object lambda73() throws Throwable {
+    static Object setTask7LabelProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(TASK7_LABEL, TEXT, "Task 7", TEXT_TYPE);
     }
 
-    static Object lambda74() throws Throwable {
-        return lambda73();
+    static Object setTask7LabelPropsAlt() throws Throwable {
+        return setTask7LabelProps();
     }
 
-    static Object lambda75() throws Throwable {
+    static Object setTask7SpaceProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TASK7_SPACE, TEXT, "", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(TASK7_SPACE, WIDTH, FILL_PARENT_VALUE, NUMBER_TYPE);
     }
 
-    static Object lambda76() throws Throwable {
-        return lambda75();
+    static Object setTask7SpacePropsAlt() throws Throwable {
+        return setTask7SpaceProps();
     }
 
-    static Object lambda77() throws Throwable {
+    static Object setTask7BtnProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(TASK7_BTN, TEXT, "Start", TEXT_TYPE);
     }
 
-    static Object lambda78() throws Throwable {
-        return lambda77();
+    static Object setTask7BtnPropsAlt() throws Throwable {
+        return setTask7BtnProps();
     }
 
-    static Object lambda79() throws Throwable {
+    static Object setTask8RowProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(TASK8_ROW, WIDTH, FILL_PARENT_VALUE, NUMBER_TYPE);
     }
 
-    static Object lambda80() throws Throwable {
-        return lambda79();
+    static Object setTask8RowPropsAlt() throws Throwable {
+        return setTask8RowProps();
     }
 
-    static Object lambda81() throws Throwable {
+    static Object setTask8LabelProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(TASK8_LABEL, TEXT, "Task 8", TEXT_TYPE);
     }
 
-    static Object lambda82() throws Throwable {
-        return lambda81();
+    static Object setTask8LabelPropsAlt() throws Throwable {
+        return setTask8LabelProps();
     }
 
-    static Object lambda83() throws Throwable {
+    static Object setTask8SpaceProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TASK8_SPACE, TEXT, "", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(TASK8_SPACE, WIDTH, FILL_PARENT_VALUE, NUMBER_TYPE);
     }
 
-    static Object lambda84() throws Throwable {
-        return lambda83();
+    static Object setTask8SpacePropsAlt() throws Throwable {
+        return setTask8SpaceProps();
     }
 
-    static Object lambda85() throws Throwable {
+    static Object setTask8BtnProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(TASK8_BTN, TEXT, "Start", TEXT_TYPE);
     }
 
-    static Object lambda86() throws Throwable {
-        return lambda85();
+    static Object setTask8BtnPropsAlt() throws Throwable {
+        return setTask8BtnProps();
     }
 
-    static Object lambda87() throws Throwable {
+    static Object setTask9RowProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(TASK9_ROW, WIDTH, FILL_PARENT_VALUE, NUMBER_TYPE);
     }
 
-    static Object lambda88() throws Throwable {
-        return lambda87();
+    static Object setTask9RowPropsAlt() throws Throwable {
+        return setTask9RowProps();
     }
 
-    static Object lambda89() throws Throwable {
+    static Object setTask9LabelProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(TASK9_LABEL, TEXT, "Task 9", TEXT_TYPE);
     }
 
-    static Object lambda90() throws Throwable {
-        return lambda89();
+    static Object setTask9LabelPropsAlt() throws Throwable {
+        return setTask9LabelProps();
     }
 
-    static Object lambda91() throws Throwable {
+    static Object setTask9SpaceProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TASK9_SPACE, TEXT, "", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(TASK9_SPACE, WIDTH, FILL_PARENT_VALUE, NUMBER_TYPE);
     }
 
-    static Object lambda92() throws Throwable {
-        return lambda91();
+    static Object setTask9SpacePropsAlt() throws Throwable {
+        return setTask9SpaceProps();
     }
 
-    static Object lambda93() throws Throwable {
+    static Object setTask9BtnProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(TASK9_BTN, TEXT, "Start", TEXT_TYPE);
     }
 
-    static Object lambda94() throws Throwable {
-        return lambda93();
+    static Object setTask9BtnPropsAlt() throws Throwable {
+        return setTask9BtnProps();
     }
 
-    static Object lambda95() throws Throwable {
+    static Object setDivider3Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(DIVIDER3, HEIGHT, DIVIDER_HEIGHT_VALUE, NUMBER_TYPE);
     }
 
-    static Object lambda96() throws Throwable {
-        return lambda95();
+    static Object setDivider3PropsAlt() throws Throwable {
+        return setDivider3Props();
     }
 
-    static Object lambda97() throws Throwable {
+    static Object setTask10RowProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(TASK10_ROW, WIDTH, FILL_PARENT_VALUE, NUMBER_TYPE);
     }
 
-    static Object lambda98() throws Throwable {
-        return lambda97();
+    static Object setTask10RowPropsAlt() throws Throwable {
+        return setTask10RowProps();
     }
 
-    static Object lambda99() throws Throwable {
+    static Object setTask10LabelProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(TASK10_LABEL, TEXT, "Task 10", TEXT_TYPE);
     }
 
-    static Object lambda100() throws Throwable {
-        return lambda99();
+    static Object setTask10LabelPropsAlt() throws Throwable {
+        return setTask10LabelProps();
     }
 
-    static Object lambda101() throws Throwable {
+    static Object setTask10SpaceProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TASK10_SPACE, TEXT, "", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(TASK10_SPACE, WIDTH, FILL_PARENT_VALUE, NUMBER_TYPE);
     }
 
-    static Object lambda102() throws Throwable {
-        return lambda101();
+    static Object setTask10SpacePropsAlt() throws Throwable {
+        return setTask10SpaceProps();
     }
 
-    static Object lambda103() throws Throwable {
+    static Object setTask10BtnProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(TASK10_BTN, TEXT, "Start", TEXT_TYPE);
     }
 
-    static Object lambda104() throws Throwable {
-        return lambda103();
+    static Object setTask10BtnPropsAlt() throws Throwable {
+        return setTask10BtnProps();
     }
 
-    static Object lambda105() throws Throwable {
+    static Object setSpacer1Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACER1, HEIGHT, SPACER_HEIGHT_VALUE, NUMBER_TYPE);
     }
 
-    static Object lambda106() throws Throwable {
-        return lambda105();
+    static Object setSpacer1PropsAlt() throws Throwable {
+        return setSpacer1Props();
     }
 
-    static Object lambda107() throws Throwable {
+    static Object setSpacer2Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACER2, HEIGHT, SPACER_HEIGHT_VALUE, NUMBER_TYPE);
     }
 
-    static Object lambda108() throws Throwable {
-        return lambda107();
+    static Object setSpacer2PropsAlt() throws Throwable {
+        return setSpacer2Props();
     }
 
-    static Object lambda109() throws Throwable {
+    static Object setStatusLabelProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(STATUS_LABEL, TEXT, "", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(STATUS_LABEL, WIDTH, FILL_PARENT_VALUE, NUMBER_TYPE);
     }
 
-    static Object lambda110() throws Throwable {
-        return lambda109();
+    static Object setStatusLabelPropsAlt() throws Throwable {
+        return setStatusLabelProps();
     }
 
-    static Object lambda111() throws Throwable {
+    static Object setActionBarProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(ACTION_BAR, WIDTH, FILL_PARENT_VALUE, NUMBER_TYPE);
     }
 
-    static Object lambda112() throws Throwable {
-        return lambda111();
+    static Object setActionBarPropsAlt() throws Throwable {
+        return setActionBarProps();
     }
 
-    static Object lambda113() throws Throwable {
+    static Object setPlayBtnProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(PLAY_BTN, TEXT, "Play", TEXT_TYPE);
     }
 
-    static Object lambda114() throws Throwable {
-        return lambda113();
+    static Object setPlayBtnPropsAlt() throws Throwable {
+        return setPlayBtnProps();
     }
 
-    static Object lambda115() throws Throwable {
+    static Object setActionSpaceProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ACTION_SPACE, TEXT, "", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(ACTION_SPACE, WIDTH, FILL_PARENT_VALUE, NUMBER_TYPE);
     }
 
-    static Object lambda116() throws Throwable {
-        return lambda115();
+    static Object setActionSpacePropsAlt() throws Throwable {
+        return setActionSpaceProps();
     }
 
-    static Object lambda117() throws Throwable {
+    static Object setGoTaskBtnProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(GO_TASK_BTN, TEXT, "Go to task", TEXT_TYPE);
     }
 
-    static Object lambda118() throws Throwable {
-        return lambda117();
+    static Object setGoTaskBtnPropsAlt() throws Throwable {
+        return setGoTaskBtnProps();
     }
 
-    static Object lambda119() throws Throwable {
+    static Object setTaskStarterProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(TASK_STARTER, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
     }
 
-    static Object lambda120() throws Throwable {
-        return lambda119();
+    static Object setTaskStarterPropsAlt() throws Throwable {
+        return setTaskStarterProps();
     }
 
-    static Object lambda121() throws Throwable {
+    static Object setPlayStarterProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(PLAY_STARTER, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(PLAY_STARTER, DATA_URI, "market://details?id=com.calsanix.proxrooter.DailyCash", TEXT_TYPE);
     }
 
-    static Object lambda122() throws Throwable {
-        return lambda121();
+    static Object setPlayStarterPropsAlt() throws Throwable {
+        return setPlayStarterProps();
     }
 
     /**
@@ -1376,138 +1376,138 @@ public class TaskManager extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(frame, 16, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 17, DISPATCH_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 18, LOOKUP_HANDLER, 8194);
-        lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
+        nullValueThunk = new ModuleMethod(frame, 19, null, 0);
         this.$define = new ModuleMethod(frame, 20, "$define", 0);
-        lambda$Fn3 = new ModuleMethod(frame, 21, P$SELECT_TASK, 4097);
-        lambda$Fn7 = new ModuleMethod(frame, 22, P$SELECT_TASK, 4097);
-        lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 24, null, 0);
+        selectTaskProcedure = new ModuleMethod(frame, 21, P$SELECT_TASK, 4097);
+        selectTaskAltProcedure = new ModuleMethod(frame, 22, P$SELECT_TASK, 4097);
+        selectTaskValueThunk = new ModuleMethod(frame, 23, null, 0);
+        setFormPropertiesThunk = new ModuleMethod(frame, 24, null, 0);
         this.TaskManager$BackPressed = new ModuleMethod(frame, 25, BACK_PRESSED_HANDLER, 0);
         this.TaskManager$Initialize = new ModuleMethod(frame, 26, INITIALIZE_HANDLER, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 30, null, 0);
+        setTopBarThunk = new ModuleMethod(frame, 27, null, 0);
+        setTopBarAltThunk = new ModuleMethod(frame, 28, null, 0);
+        setBackBtnThunk = new ModuleMethod(frame, 29, null, 0);
+        setBackBtnAltThunk = new ModuleMethod(frame, 30, null, 0);
         this.backBtn$Click = new ModuleMethod(frame, 31, BACK_BTN_CLICK, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 42, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 43, null, 0);
+        setTitleLabelThunk = new ModuleMethod(frame, 32, null, 0);
+        setTitleLabelAltThunk = new ModuleMethod(frame, 33, null, 0);
+        setTaskListThunk = new ModuleMethod(frame, 34, null, 0);
+        setTaskListAltThunk = new ModuleMethod(frame, 35, null, 0);
+        setTask1RowThunk = new ModuleMethod(frame, 36, null, 0);
+        setTask1RowAltThunk = new ModuleMethod(frame, 37, null, 0);
+        setTask1LabelThunk = new ModuleMethod(frame, 38, null, 0);
+        setTask1LabelAltThunk = new ModuleMethod(frame, 39, null, 0);
+        setTask1SpaceThunk = new ModuleMethod(frame, 40, null, 0);
+        setTask1SpaceAltThunk = new ModuleMethod(frame, 41, null, 0);
+        setTask1BtnThunk = new ModuleMethod(frame, 42, null, 0);
+        setTask1BtnAltThunk = new ModuleMethod(frame, 43, null, 0);
         this.task1Btn$Click = new ModuleMethod(frame, 44, TASK1_BTN_CLICK, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 46, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 47, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 49, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 50, null, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 52, null, 0);
+        setTask2RowThunk = new ModuleMethod(frame, 45, null, 0);
+        setTask2RowAltThunk = new ModuleMethod(frame, 46, null, 0);
+        setTask2LabelThunk = new ModuleMethod(frame, 47, null, 0);
+        setTask2LabelAltThunk = new ModuleMethod(frame, 48, null, 0);
+        setTask2SpaceThunk = new ModuleMethod(frame, 49, null, 0);
+        setTask2SpaceAltThunk = new ModuleMethod(frame, 50, null, 0);
+        setTask2BtnThunk = new ModuleMethod(frame, 51, null, 0);
+        setTask2BtnAltThunk = new ModuleMethod(frame, 52, null, 0);
         this.task2Btn$Click = new ModuleMethod(frame, 53, TASK2_BTN_CLICK, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 54, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 55, null, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 56, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 57, null, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 58, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 59, null, 0);
-        lambda$Fn41 = new ModuleMethod(frame, 60, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 61, null, 0);
+        setTask3RowThunk = new ModuleMethod(frame, 54, null, 0);
+        setTask3RowAltThunk = new ModuleMethod(frame, 55, null, 0);
+        setTask3LabelThunk = new ModuleMethod(frame, 56, null, 0);
+        setTask3LabelAltThunk = new ModuleMethod(frame, 57, null, 0);
+        setTask3SpaceThunk = new ModuleMethod(frame, 58, null, 0);
+        setTask3SpaceAltThunk = new ModuleMethod(frame, 59, null, 0);
+        setTask3BtnThunk = new ModuleMethod(frame, 60, null, 0);
+        setTask3BtnAltThunk = new ModuleMethod(frame, 61, null, 0);
         this.task3Btn$Click = new ModuleMethod(frame, 62, TASK3_BTN_CLICK, 0);
-        lambda$Fn43 = new ModuleMethod(frame, 63, null, 0);
-        lambda$Fn44 = new ModuleMethod(frame, 64, null, 0);
-        lambda$Fn45 = new ModuleMethod(frame, 65, null, 0);
-        lambda$Fn46 = new ModuleMethod(frame, 66, null, 0);
-        lambda$Fn47 = new ModuleMethod(frame, 67, null, 0);
-        lambda$Fn48 = new ModuleMethod(frame, 68, null, 0);
-        lambda$Fn49 = new ModuleMethod(frame, 69, null, 0);
-        lambda$Fn50 = new ModuleMethod(frame, 70, null, 0);
-        lambda$Fn51 = new ModuleMethod(frame, 71, null, 0);
-        lambda$Fn52 = new ModuleMethod(frame, 72, null, 0);
+        setDivider1Thunk = new ModuleMethod(frame, 63, null, 0);
+        setDivider1AltThunk = new ModuleMethod(frame, 64, null, 0);
+        setTask4RowThunk = new ModuleMethod(frame, 65, null, 0);
+        setTask4RowAltThunk = new ModuleMethod(frame, 66, null, 0);
+        setTask4LabelThunk = new ModuleMethod(frame, 67, null, 0);
+        setTask4LabelAltThunk = new ModuleMethod(frame, 68, null, 0);
+        setTask4SpaceThunk = new ModuleMethod(frame, 69, null, 0);
+        setTask4SpaceAltThunk = new ModuleMethod(frame, 70, null, 0);
+        setTask4BtnThunk = new ModuleMethod(frame, 71, null, 0);
+        setTask4BtnAltThunk = new ModuleMethod(frame, 72, null, 0);
         this.task4Btn$Click = new ModuleMethod(frame, 73, TASK4_BTN_CLICK, 0);
-        lambda$Fn53 = new ModuleMethod(frame, 74, null, 0);
-        lambda$Fn54 = new ModuleMethod(frame, 75, null, 0);
-        lambda$Fn55 = new ModuleMethod(frame, 76, null, 0);
-        lambda$Fn56 = new ModuleMethod(frame, 77, null, 0);
-        lambda$Fn57 = new ModuleMethod(frame, 78, null, 0);
-        lambda$Fn58 = new ModuleMethod(frame, 79, null, 0);
-        lambda$Fn59 = new ModuleMethod(frame, 80, null, 0);
-        lambda$Fn60 = new ModuleMethod(frame, 81, null, 0);
+        setTask5RowThunk = new ModuleMethod(frame, 74, null, 0);
+        setTask5RowAltThunk = new ModuleMethod(frame, 75, null, 0);
+        setTask5LabelThunk = new ModuleMethod(frame, 76, null, 0);
+        setTask5LabelAltThunk = new ModuleMethod(frame, 77, null, 0);
+        setTask5SpaceThunk = new ModuleMethod(frame, 78, null, 0);
+        setTask5SpaceAltThunk = new ModuleMethod(frame, 79, null, 0);
+        setTask5BtnThunk = new ModuleMethod(frame, 80, null, 0);
+        setTask5BtnAltThunk = new ModuleMethod(frame, 81, null, 0);
         this.task5Btn$Click = new ModuleMethod(frame, 82, TASK5_BTN_CLICK, 0);
-        lambda$Fn61 = new ModuleMethod(frame, 83, null, 0);
-        lambda$Fn62 = new ModuleMethod(frame, 84, null, 0);
-        lambda$Fn63 = new ModuleMethod(frame, 85, null, 0);
-        lambda$Fn64 = new ModuleMethod(frame, 86, null, 0);
-        lambda$Fn65 = new ModuleMethod(frame, 87, null, 0);
-        lambda$Fn66 = new ModuleMethod(frame, 88, null, 0);
-        lambda$Fn67 = new ModuleMethod(frame, 89, null, 0);
-        lambda$Fn68 = new ModuleMethod(frame, 90, null, 0);
+        setTask6RowThunk = new ModuleMethod(frame, 83, null, 0);
+        setTask6RowAltThunk = new ModuleMethod(frame, 84, null, 0);
+        setTask6LabelThunk = new ModuleMethod(frame, 85, null, 0);
+        setTask6LabelAltThunk = new ModuleMethod(frame, 86, null, 0);
+        setTask6SpaceThunk = new ModuleMethod(frame, 87, null, 0);
+        setTask6SpaceAltThunk = new ModuleMethod(frame, 88, null, 0);
+        setTask6BtnThunk = new ModuleMethod(frame, 89, null, 0);
+        setTask6BtnAltThunk = new ModuleMethod(frame, 90, null, 0);
         this.task6Btn$Click = new ModuleMethod(frame, 91, TASK6_BTN_CLICK, 0);
-        lambda$Fn69 = new ModuleMethod(frame, 92, null, 0);
-        lambda$Fn70 = new ModuleMethod(frame, 93, null, 0);
-        lambda$Fn71 = new ModuleMethod(frame, 94, null, 0);
-        lambda$Fn72 = new ModuleMethod(frame, 95, null, 0);
-        lambda$Fn73 = new ModuleMethod(frame, 96, null, 0);
-        lambda$Fn74 = new ModuleMethod(frame, 97, null, 0);
-        lambda$Fn75 = new ModuleMethod(frame, 98, null, 0);
-        lambda$Fn76 = new ModuleMethod(frame, 99, null, 0);
-        lambda$Fn77 = new ModuleMethod(frame, 100, null, 0);
-        lambda$Fn78 = new ModuleMethod(frame, 101, null, 0);
+        setDivider2Thunk = new ModuleMethod(frame, 92, null, 0);
+        setDivider2AltThunk = new ModuleMethod(frame, 93, null, 0);
+        setTask7RowThunk = new ModuleMethod(frame, 94, null, 0);
+        setTask7RowAltThunk = new ModuleMethod(frame, 95, null, 0);
+        setTask7LabelThunk = new ModuleMethod(frame, 96, null, 0);
+        setTask7LabelAltThunk = new ModuleMethod(frame, 97, null, 0);
+        setTask7SpaceThunk = new ModuleMethod(frame, 98, null, 0);
+        setTask7SpaceAltThunk = new ModuleMethod(frame, 99, null, 0);
+        setTask7BtnThunk = new ModuleMethod(frame, 100, null, 0);
+        setTask7BtnAltThunk = new ModuleMethod(frame, 101, null, 0);
         this.task7Btn$Click = new ModuleMethod(frame, 102, TASK7_BTN_CLICK, 0);
-        lambda$Fn79 = new ModuleMethod(frame, 103, null, 0);
-        lambda$Fn80 = new ModuleMethod(frame, 104, null, 0);
-        lambda$Fn81 = new ModuleMethod(frame, 105, null, 0);
-        lambda$Fn82 = new ModuleMethod(frame, 106, null, 0);
-        lambda$Fn83 = new ModuleMethod(frame, 107, null, 0);
-        lambda$Fn84 = new ModuleMethod(frame, 108, null, 0);
-        lambda$Fn85 = new ModuleMethod(frame, 109, null, 0);
-        lambda$Fn86 = new ModuleMethod(frame, 110, null, 0);
+        setTask8RowThunk = new ModuleMethod(frame, 103, null, 0);
+        setTask8RowAltThunk = new ModuleMethod(frame, 104, null, 0);
+        setTask8LabelThunk = new ModuleMethod(frame, 105, null, 0);
+        setTask8LabelAltThunk = new ModuleMethod(frame, 106, null, 0);
+        setTask8SpaceThunk = new ModuleMethod(frame, 107, null, 0);
+        setTask8SpaceAltThunk = new ModuleMethod(frame, 108, null, 0);
+        setTask8BtnThunk = new ModuleMethod(frame, 109, null, 0);
+        setTask8BtnAltThunk = new ModuleMethod(frame, 110, null, 0);
         this.task8Btn$Click = new ModuleMethod(frame, 111, TASK8_BTN_CLICK, 0);
-        lambda$Fn87 = new ModuleMethod(frame, 112, null, 0);
-        lambda$Fn88 = new ModuleMethod(frame, 113, null, 0);
-        lambda$Fn89 = new ModuleMethod(frame, 114, null, 0);
-        lambda$Fn90 = new ModuleMethod(frame, 115, null, 0);
-        lambda$Fn91 = new ModuleMethod(frame, 116, null, 0);
-        lambda$Fn92 = new ModuleMethod(frame, 117, null, 0);
-        lambda$Fn93 = new ModuleMethod(frame, 118, null, 0);
-        lambda$Fn94 = new ModuleMethod(frame, 119, null, 0);
+        setTask9RowThunk = new ModuleMethod(frame, 112, null, 0);
+        setTask9RowAltThunk = new ModuleMethod(frame, 113, null, 0);
+        setTask9LabelThunk = new ModuleMethod(frame, 114, null, 0);
+        setTask9LabelAltThunk = new ModuleMethod(frame, 115, null, 0);
+        setTask9SpaceThunk = new ModuleMethod(frame, 116, null, 0);
+        setTask9SpaceAltThunk = new ModuleMethod(frame, 117, null, 0);
+        setTask9BtnThunk = new ModuleMethod(frame, 118, null, 0);
+        setTask9BtnAltThunk = new ModuleMethod(frame, 119, null, 0);
         this.task9Btn$Click = new ModuleMethod(frame, 120, TASK9_BTN_CLICK, 0);
-        lambda$Fn95 = new ModuleMethod(frame, 121, null, 0);
-        lambda$Fn96 = new ModuleMethod(frame, 122, null, 0);
-        lambda$Fn97 = new ModuleMethod(frame, 123, null, 0);
-        lambda$Fn98 = new ModuleMethod(frame, 124, null, 0);
-        lambda$Fn99 = new ModuleMethod(frame, 125, null, 0);
-        lambda$Fn100 = new ModuleMethod(frame, 126, null, 0);
-        lambda$Fn101 = new ModuleMethod(frame, 127, null, 0);
-        lambda$Fn102 = new ModuleMethod(frame, 128, null, 0);
-        lambda$Fn103 = new ModuleMethod(frame, 129, null, 0);
-        lambda$Fn104 = new ModuleMethod(frame, 130, null, 0);
-        lambda$Fn105 = new ModuleMethod(frame, 131, null, 0);
-        lambda$Fn106 = new ModuleMethod(frame, 132, null, 0);
-        lambda$Fn107 = new ModuleMethod(frame, 133, null, 0);
-        lambda$Fn108 = new ModuleMethod(frame, 134, null, 0);
+        setDivider3Thunk = new ModuleMethod(frame, 121, null, 0);
+        setDivider3AltThunk = new ModuleMethod(frame, 122, null, 0);
+        setTask10RowThunk = new ModuleMethod(frame, 123, null, 0);
+        setTask10RowAltThunk = new ModuleMethod(frame, 124, null, 0);
+        setTask10LabelThunk = new ModuleMethod(frame, 125, null, 0);
+        setTask10LabelAltThunk = new ModuleMethod(frame, 126, null, 0);
+        setTask10SpaceThunk = new ModuleMethod(frame, 127, null, 0);
+        setTask10SpaceAltThunk = new ModuleMethod(frame, 128, null, 0);
+        setTask10BtnThunk = new ModuleMethod(frame, 129, null, 0);
+        setTask10BtnAltThunk = new ModuleMethod(frame, 130, null, 0);
+        setSpacer1Thunk = new ModuleMethod(frame, 131, null, 0);
+        setSpacer1AltThunk = new ModuleMethod(frame, 132, null, 0);
+        setSpacer2Thunk = new ModuleMethod(frame, 133, null, 0);
+        setSpacer2AltThunk = new ModuleMethod(frame, 134, null, 0);
         this.task10Btn$Click = new ModuleMethod(frame, 135, TASK10_BTN_CLICK, 0);
-        lambda$Fn109 = new ModuleMethod(frame, 136, null, 0);
-        lambda$Fn110 = new ModuleMethod(frame, 137, null, 0);
-        lambda$Fn111 = new ModuleMethod(frame, 138, null, 0);
-        lambda$Fn112 = new ModuleMethod(frame, 139, null, 0);
-        lambda$Fn113 = new ModuleMethod(frame, 140, null, 0);
-        lambda$Fn114 = new ModuleMethod(frame, 141, null, 0);
+        setStatusLabelThunk = new ModuleMethod(frame, 136, null, 0);
+        setStatusLabelAltThunk = new ModuleMethod(frame, 137, null, 0);
+        setActionBarThunk = new ModuleMethod(frame, 138, null, 0);
+        setActionBarAltThunk = new ModuleMethod(frame, 139, null, 0);
+        setPlayBtnThunk = new ModuleMethod(frame, 140, null, 0);
+        setPlayBtnAltThunk = new ModuleMethod(frame, 141, null, 0);
         this.PlayBtn$Click = new ModuleMethod(frame, 142, PLAY_BTN_CLICK, 0);
-        lambda$Fn115 = new ModuleMethod(frame, 143, null, 0);
-        lambda$Fn116 = new ModuleMethod(frame, 144, null, 0);
-        lambda$Fn117 = new ModuleMethod(frame, 145, null, 0);
-        lambda$Fn118 = new ModuleMethod(frame, 146, null, 0);
-        lambda$Fn119 = new ModuleMethod(frame, 147, null, 0);
-        lambda$Fn120 = new ModuleMethod(frame, 148, null, 0);
-        lambda$Fn121 = new ModuleMethod(frame, 149, null, 0);
-        lambda$Fn122 = new ModuleMethod(frame, 150, null, 0);
+        setActionSpaceThunk = new ModuleMethod(frame, 143, null, 0);
+        setActionSpaceAltThunk = new ModuleMethod(frame, 144, null, 0);
+        setGoTaskBtnThunk = new ModuleMethod(frame, 145, null, 0);
+        setGoTaskBtnAltThunk = new ModuleMethod(frame, 146, null, 0);
+        setTaskStarterThunk = new ModuleMethod(frame, 147, null, 0);
+        setTaskStarterAltThunk = new ModuleMethod(frame, 148, null, 0);
+        setPlayStarterThunk = new ModuleMethod(frame, 149, null, 0);
+        setPlayStarterAltThunk = new ModuleMethod(frame, 150, null, 0);
         this.GoTaskBtn$Click = new ModuleMethod(frame, 151, GO_TASK_BTN_CLICK, 0);
     }
 
@@ -1634,7 +1634,7 @@ public class TaskManager extends Form implements Runnable {
                 EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
             }
             try {
-                this.addToGlobalVars(NULL_VALUE, lambda$Fn2);
+                this.addToGlobalVars(NULL_VALUE, nullValueThunk);
                 LList varValuePairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
                 for (Object rest = varValuePairs; rest != LList.Empty; rest = varPair.getCdr()) {
